@@ -1,5 +1,7 @@
 package seesaw.core.proxy$javax.swing;
 
+import javax.swing.JSlider;
+
 public class JSlider$Tag$fd407141 extends JSlider
     implements clojure.lang.IProxy, seesaw.selector.Tag {
 

@@ -114,7 +114,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		return (java.util.List)((f != null) ? ((IFn)f).invoke(this, comp, p) : (super.getCompletionsAt(comp, p)));
 	}
 
-	public void loadFromXML(java.io.InputStream in, java.lang.ClassLoader c){
+	public void loadFromXML(java.io.InputStream in, java.lang.ClassLoader c) throws java.io.IOException{
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null){
 			((IFn)f).invoke(this, in, c);
@@ -128,7 +128,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		return (java.lang.String)((f != null) ? ((IFn)f).invoke(this, comp) : (super.getAlreadyEnteredText(comp)));
 	}
 
-	public void loadFromXML(java.lang.String name){
+	public void loadFromXML(java.lang.String name) throws java.io.IOException{
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null){
 			((IFn)f).invoke(this, name);
@@ -142,7 +142,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		return (org.fife.ui.autocomplete.ParameterChoicesProvider)((f != null) ? ((IFn)f).invoke(this) : (super.getParameterChoicesProvider()));
 	}
 
-	public void loadFromXML(java.io.File file){
+	public void loadFromXML(java.io.File file) throws java.io.IOException{
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null){
 			((IFn)f).invoke(this, file);
@@ -222,7 +222,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		return (java.lang.String)((f != null) ? ((IFn)f).invoke(this) : (super.toString()));
 	}
 
-	public void loadFromXML(java.io.InputStream in){
+	public void loadFromXML(java.io.InputStream in) throws java.io.IOException{
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null){
 			((IFn)f).invoke(this, in);
@@ -264,7 +264,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		return (boolean)((f != null) ? (((Boolean)((IFn)f).invoke(this, comp)).booleanValue()) : (super.removeCompletion(comp)));
 	}
 
-	public java.lang.Object clone(){
+	public java.lang.Object clone() throws CloneNotSupportedException{
 		Object f = RT.get(__clojureFnMap, "clone");
 		return (java.lang.Object)((f != null) ? ((IFn)f).invoke(this) : (super.clone()));
 	}
