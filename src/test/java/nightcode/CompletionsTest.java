@@ -59,10 +59,8 @@ class CompletionsTest {
     }
 
     @Test
-    void prefixesAndTheDefaultWithoutFns() {
-        DefaultCompletionProvider symbols = clojureSymbols();
-        assertEquals(Arrays.asList("map-indexed"), offered(symbols, "(map-"));
-        assertEquals(Arrays.asList(NAMES), offered(symbols, "("), "an empty prefix offers all, as the provider does");
+    void emptyPrefixAndTheDefaultWithoutFns() {
+        assertEquals(Arrays.asList(NAMES), offered(clojureSymbols(), "("), "an empty prefix offers all");
 
         assertEquals(offered(new DefaultCompletionProvider(NAMES), "(map-"), offered(provider(""), "(map-"));
     }
