@@ -32,6 +32,9 @@ import clojure.lang.IFn;
 
 /** J4 and J5: the git log nodes and the credentials prompt, made by proxy in nightcode.git. */
 class GitTest {
+    private static final String CREDENTIALS =
+        "nightcode.git.proxy$org.eclipse.jgit.transport.CredentialsProvider$ff19274a";
+
     @Test
     void logNodesShowCommitMessagesNewestFirst(@TempDir Path dir) throws Exception {
         try (Git git = Git.init().setDirectory(dir.toFile()).call()) {
@@ -99,8 +102,7 @@ class GitTest {
             + "           org.eclipse.jgit.transport.CredentialItem$Password (.setValue item (.toCharArray \"secret\"))))"
             + "       true))"
             + "   calls])");
-        CredentialsProvider credentials = Clj.shipped(
-            "nightcode.git.proxy$org.eclipse.jgit.transport.CredentialsProvider$ff19274a", made.get(0));
+        CredentialsProvider credentials = Clj.shipped(CREDENTIALS, made.get(0));
         List<String> seen = new ArrayList<>();
         Collection<Ref> refs = lsRemote(credentials, seen);
         assertEquals("refs/heads/main", refs.iterator().next().getName());
@@ -111,10 +113,10 @@ class GitTest {
 
     @Test
     void getAnsweringFalseLeavesJGitNotAuthorized() {
-        CredentialsProvider refusing = (CredentialsProvider) Clj.eval("nightcode.git",
+        CredentialsProvider refusing = Clj.shipped(CREDENTIALS, Clj.eval("nightcode.git",
             "(proxy [org.eclipse.jgit.transport.CredentialsProvider] []"
             + "  (supports [items] true)"
-            + "  (get [uri items] false))");
+            + "  (get [uri items] false))"));
         TransportException e = assertThrows(TransportException.class, () -> lsRemote(refusing, new ArrayList<>()));
         assertTrue(e.getMessage().contains("not authorized"), e.getMessage());
     }
