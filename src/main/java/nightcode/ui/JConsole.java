@@ -231,7 +231,10 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 			}
 			break;
 		default:
-			if (e.getID() == KeyEvent.KEY_TYPED && start < from)
+			boolean edit = pressed && ((e.isControlDown() || e.isMetaDown())
+					&& (e.getKeyCode() == KeyEvent.VK_V || e.getKeyCode() == KeyEvent.VK_X)
+					|| e.isShiftDown() && e.getKeyCode() == KeyEvent.VK_INSERT);
+			if ((e.getID() == KeyEvent.KEY_TYPED || edit) && start < from)
 				area.setCaretPosition(area.getDocument().getLength());
 		}
 	}
