@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
@@ -94,6 +96,23 @@ class ConsoleTest {
         EventQueue.invokeAndWait(() -> area.setCaretPosition(0));
         key(KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED, 0);
         assertEquals("hi\n=> 1", area.getText(), "output and a deleted x remain as they were");
+    }
+
+    @Test
+    void pasteAndCutWithTheCaretInOutputLeaveItAsItWas() throws Exception {
+        BufferedReader in = new BufferedReader(console.getIn());
+        console.getOut().print("=> 1");
+        console.getOut().flush();
+        await(() -> area.getText().equals("=> 1"));
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("2"), null);
+        EventQueue.invokeAndWait(() -> area.select(0, 2));
+        key(KeyEvent.VK_X, 'x', InputEvent.CTRL_DOWN_MASK);
+        assertEquals("=> 1", area.getText());
+        EventQueue.invokeAndWait(() -> area.setCaretPosition(0));
+        key(KeyEvent.VK_V, 'v', InputEvent.CTRL_DOWN_MASK);
+        assertEquals("=> 12", area.getText());
+        key(KeyEvent.VK_ENTER, '\n', 0);
+        assertEquals("2", in.readLine());
     }
 
     @Test
