@@ -3277,7 +3277,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 		try {
 			IFn fn = (IFn) RT.get(fnMap, "clone");
 			if (fn != null) {
-				return ((Object) (fn).invoke(this));
+				return (fn).invoke(this);
 			} else {
 				return super.clone();
 			}

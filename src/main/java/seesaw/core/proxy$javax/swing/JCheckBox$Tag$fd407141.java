@@ -189,7 +189,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getHorizontalTextPosition() {
         final Object v = RT.get(this.clojureFnMap, "getHorizontalTextPosition");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getHorizontalTextPosition();
         }
@@ -429,7 +429,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getVerticalTextPosition() {
         final Object v = RT.get(this.clojureFnMap, "getVerticalTextPosition");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getVerticalTextPosition();
         }
@@ -459,7 +459,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int checkImage(final Image image, final int width, final int height, final ImageObserver observer) {
         final Object v = RT.get(this.clojureFnMap, "checkImage");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, image, width, height, observer)).intValue();
+            return ((Number)((IFn)v).invoke(this, image, width, height, observer)).intValue();
         } else {
             return super.checkImage(image, width, height, observer);
         }
@@ -719,7 +719,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public long getMultiClickThreshhold() {
         final Object v = RT.get(this.clojureFnMap, "getMultiClickThreshhold");
         if (v != null) {
-            return (long)((Number)((IFn)v).invoke(this)).longValue();
+            return ((Number)((IFn)v).invoke(this)).longValue();
         } else {
             return super.getMultiClickThreshhold();
         }
@@ -729,7 +729,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getHeight() {
         final Object v = RT.get(this.clojureFnMap, "getHeight");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getHeight();
         }
@@ -839,7 +839,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int hashCode() {
         final Object v = RT.get(this.clojureFnMap, "hashCode");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.hashCode();
         }
@@ -1099,7 +1099,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int checkVerticalKey(final int key, final String exception) {
         final Object v = RT.get(this.clojureFnMap, "checkVerticalKey");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, key, exception)).intValue();
+            return ((Number)((IFn)v).invoke(this, key, exception)).intValue();
         } else {
             return super.checkVerticalKey(key, exception);
         }
@@ -1339,7 +1339,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getWidth() {
         final Object v = RT.get(this.clojureFnMap, "getWidth");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getWidth();
         }
@@ -1469,7 +1469,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int countComponents() {
         final Object v = RT.get(this.clojureFnMap, "countComponents");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.countComponents();
         }
@@ -1739,7 +1739,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getIconTextGap() {
         final Object v = RT.get(this.clojureFnMap, "getIconTextGap");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getIconTextGap();
         }
@@ -1839,7 +1839,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int checkImage(final Image image, final ImageObserver observer) {
         final Object v = RT.get(this.clojureFnMap, "checkImage");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, image, observer)).intValue();
+            return ((Number)((IFn)v).invoke(this, image, observer)).intValue();
         } else {
             return super.checkImage(image, observer);
         }
@@ -2194,7 +2194,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getX() {
         final Object v = RT.get(this.clojureFnMap, "getX");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getX();
         }
@@ -2454,7 +2454,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getMnemonic() {
         final Object v = RT.get(this.clojureFnMap, "getMnemonic");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getMnemonic();
         }
@@ -2584,7 +2584,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getComponentCount() {
         final Object v = RT.get(this.clojureFnMap, "getComponentCount");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getComponentCount();
         }
@@ -2724,7 +2724,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getY() {
         final Object v = RT.get(this.clojureFnMap, "getY");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getY();
         }
@@ -2744,7 +2744,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getDisplayedMnemonicIndex() {
         final Object v = RT.get(this.clojureFnMap, "getDisplayedMnemonicIndex");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getDisplayedMnemonicIndex();
         }
@@ -2784,7 +2784,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getVerticalAlignment() {
         final Object v = RT.get(this.clojureFnMap, "getVerticalAlignment");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getVerticalAlignment();
         }
@@ -2854,7 +2854,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getHorizontalAlignment() {
         final Object v = RT.get(this.clojureFnMap, "getHorizontalAlignment");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getHorizontalAlignment();
         }
@@ -2914,7 +2914,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getDebugGraphicsOptions() {
         final Object v = RT.get(this.clojureFnMap, "getDebugGraphicsOptions");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this)).intValue();
+            return ((Number)((IFn)v).invoke(this)).intValue();
         } else {
             return super.getDebugGraphicsOptions();
         }
@@ -3194,7 +3194,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getBaseline(final int width, final int height) {
         final Object v = RT.get(this.clojureFnMap, "getBaseline");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, width, height)).intValue();
+            return ((Number)((IFn)v).invoke(this, width, height)).intValue();
         } else {
             return super.getBaseline(width, height);
         }
@@ -3304,7 +3304,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getConditionForKeyStroke(final KeyStroke keyStroke) {
         final Object v = RT.get(this.clojureFnMap, "getConditionForKeyStroke");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, keyStroke)).intValue();
+            return ((Number)((IFn)v).invoke(this, keyStroke)).intValue();
         } else {
             return super.getConditionForKeyStroke(keyStroke);
         }
@@ -3439,7 +3439,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int checkHorizontalKey(final int key, final String exception) {
         final Object v = RT.get(this.clojureFnMap, "checkHorizontalKey");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, key, exception)).intValue();
+            return ((Number)((IFn)v).invoke(this, key, exception)).intValue();
         } else {
             return super.checkHorizontalKey(key, exception);
         }
@@ -3759,7 +3759,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public int getComponentZOrder(final Component comp) {
         final Object v = RT.get(this.clojureFnMap, "getComponentZOrder");
         if (v != null) {
-            return (int)((Number)((IFn)v).invoke(this, comp)).intValue();
+            return ((Number)((IFn)v).invoke(this, comp)).intValue();
         } else {
             return super.getComponentZOrder(comp);
         }
@@ -4129,7 +4129,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public float getAlignmentX() {
         final Object v = RT.get(this.clojureFnMap, "getAlignmentX");
         if (v != null) {
-            return (float)((Number)((IFn)v).invoke(this)).floatValue();
+            return ((Number)((IFn)v).invoke(this)).floatValue();
         } else {
             return super.getAlignmentX();
         }
@@ -4154,7 +4154,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
     public float getAlignmentY() {
         final Object v = RT.get(this.clojureFnMap, "getAlignmentY");
         if (v != null) {
-            return (float)((Number)((IFn)v).invoke(this)).floatValue();
+            return ((Number)((IFn)v).invoke(this)).floatValue();
         } else {
             return super.getAlignmentY();
         }

@@ -204,7 +204,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 
     public MouseMotionListener[] getMouseMotionListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-        return fn != null ? (MouseMotionListener[])(MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
+        return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
     }
 
     public void setContentPane(Container contentPane)
@@ -501,7 +501,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public WindowStateListener[] getWindowStateListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getWindowStateListeners");
-        return fn != null ? (WindowStateListener[])(WindowStateListener[])((IFn)fn).invoke(this) : super.getWindowStateListeners();
+        return fn != null ? (WindowStateListener[])((IFn)fn).invoke(this) : super.getWindowStateListeners();
     }
 
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
@@ -1110,7 +1110,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public EventListener[] getListeners(Class listenerType)
     {
         Object fn = RT.get(this.__clojureFnMap, "getListeners");
-        return fn != null ? (EventListener[])(EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
+        return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
     }
 
     public Image createImage(ImageProducer producer)
@@ -1206,7 +1206,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public PropertyChangeListener[] getPropertyChangeListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-        return fn != null ? (PropertyChangeListener[])(PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
+        return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
     }
 
     public int checkImage(Image image, ImageObserver observer)
@@ -1362,7 +1362,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public WindowListener[] getWindowListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getWindowListeners");
-        return fn != null ? (WindowListener[])(WindowListener[])((IFn)fn).invoke(this) : super.getWindowListeners();
+        return fn != null ? (WindowListener[])((IFn)fn).invoke(this) : super.getWindowListeners();
     }
 
     public boolean isUndecorated()
@@ -1600,7 +1600,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public ComponentListener[] getComponentListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
-        return fn != null ? (ComponentListener[])(ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
+        return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
     }
 
     public boolean isResizable()
@@ -1632,7 +1632,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public WindowFocusListener[] getWindowFocusListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getWindowFocusListeners");
-        return fn != null ? (WindowFocusListener[])(WindowFocusListener[])((IFn)fn).invoke(this) : super.getWindowFocusListeners();
+        return fn != null ? (WindowFocusListener[])((IFn)fn).invoke(this) : super.getWindowFocusListeners();
     }
 
     public void removePropertyChangeListener(PropertyChangeListener listener)
@@ -1680,7 +1680,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public HierarchyBoundsListener[] getHierarchyBoundsListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-        return fn != null ? (HierarchyBoundsListener[])(HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
+        return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
     }
 
     public boolean isEnabled()
@@ -1722,7 +1722,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public KeyListener[] getKeyListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
-        return fn != null ? (KeyListener[])(KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
+        return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
     }
 
     public Dimension getMinimumSize()
@@ -1796,7 +1796,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public InputMethodListener[] getInputMethodListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-        return fn != null ? (InputMethodListener[])(InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
+        return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
     }
 
     public boolean isLightweight()
@@ -2048,7 +2048,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
     {
         Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-        return fn != null ? (PropertyChangeListener[])(PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+        return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
     }
 
     public void processWindowEvent(WindowEvent event)
@@ -2108,7 +2108,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public HierarchyListener[] getHierarchyListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-        return fn != null ? (HierarchyListener[])(HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
+        return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
     }
 
     public String getName()
@@ -2136,7 +2136,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public FocusListener[] getFocusListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
-        return fn != null ? (FocusListener[])(FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
+        return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
     }
 
     public boolean isAutoRequestFocus()
@@ -2212,7 +2212,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public Component[] getComponents()
     {
         Object fn = RT.get(this.__clojureFnMap, "getComponents");
-        return fn != null ? (Component[])(Component[])((IFn)fn).invoke(this) : super.getComponents();
+        return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
     }
 
     public void removeComponentListener(ComponentListener listener)
@@ -2319,13 +2319,13 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public ContainerListener[] getContainerListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
-        return fn != null ? (ContainerListener[])(ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
+        return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
     }
 
     public MouseListener[] getMouseListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
-        return fn != null ? (MouseListener[])(MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
+        return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
     }
 
     public void add(PopupMenu popup)
@@ -2503,7 +2503,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public Window[] getOwnedWindows()
     {
         Object fn = RT.get(this.__clojureFnMap, "getOwnedWindows");
-        return fn != null ? (Window[])(Window[])((IFn)fn).invoke(this) : super.getOwnedWindows();
+        return fn != null ? (Window[])((IFn)fn).invoke(this) : super.getOwnedWindows();
     }
 
     public void resize(Dimension size)
@@ -2665,7 +2665,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
     public MouseWheelListener[] getMouseWheelListeners()
     {
         Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-        return fn != null ? (MouseWheelListener[])(MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
+        return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
     }
 
     public boolean gotFocus(Event event, Object what)

@@ -650,7 +650,7 @@ public class JFrame$Tag$fd407141 extends JFrame
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
         IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )oldValue, (Object )newValue);
+            fn.invoke((Object )this, (Object )propertyName, oldValue, newValue);
             {
             };
         } else {
@@ -1634,7 +1634,7 @@ public class JFrame$Tag$fd407141 extends JFrame
     public boolean equals(Object obj) {
         IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"equals");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )obj)).booleanValue();
+            return ((Boolean )fn.invoke((Object )this, obj)).booleanValue();
         } else {
             return super.equals(obj);
         }

@@ -171,7 +171,7 @@ public class JProgressBar$Tag$fd407141
 
     public MouseMotionListener[] getMouseMotionListeners() {
         Object fn = RT.get(this.fnMap, "getMouseMotionListeners");
-        return (MouseMotionListener[]) (fn != null ? (MouseMotionListener[]) ((IFn) fn).invoke(this) : super.getMouseMotionListeners());
+        return fn != null ? (MouseMotionListener[]) ((IFn) fn).invoke(this) : super.getMouseMotionListeners();
     }
 
     public boolean isOptimizedDrawingEnabled() {
@@ -201,12 +201,12 @@ public class JProgressBar$Tag$fd407141
 
     public Cursor getCursor() {
         Object fn = RT.get(this.fnMap, "getCursor");
-        return (Cursor) (fn != null ? (Cursor) ((IFn) fn).invoke(this) : super.getCursor());
+        return fn != null ? (Cursor) ((IFn) fn).invoke(this) : super.getCursor();
     }
 
     public ChangeListener[] getChangeListeners() {
         Object fn = RT.get(this.fnMap, "getChangeListeners");
-        return (ChangeListener[]) (fn != null ? (ChangeListener[]) ((IFn) fn).invoke(this) : super.getChangeListeners());
+        return fn != null ? (ChangeListener[]) ((IFn) fn).invoke(this) : super.getChangeListeners();
     }
 
     public void applyComponentOrientation(ComponentOrientation orientation) {
@@ -231,7 +231,7 @@ public class JProgressBar$Tag$fd407141
 
     public Rectangle getVisibleRect() {
         Object fn = RT.get(this.fnMap, "getVisibleRect");
-        return (Rectangle) (fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getVisibleRect());
+        return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getVisibleRect();
     }
 
     public int getValue() {
@@ -291,7 +291,7 @@ public class JProgressBar$Tag$fd407141
 
     public ChangeListener createChangeListener() {
         Object fn = RT.get(this.fnMap, "createChangeListener");
-        return (ChangeListener) (fn != null ? (ChangeListener) ((IFn) fn).invoke(this) : super.createChangeListener());
+        return fn != null ? (ChangeListener) ((IFn) fn).invoke(this) : super.createChangeListener();
     }
 
     public void repaint(long tm, int x, int y, int width, int height) {
@@ -351,7 +351,7 @@ public class JProgressBar$Tag$fd407141
 
     public String getString() {
         Object fn = RT.get(this.fnMap, "getString");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getString());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.getString();
     }
 
     public int checkImage(Image image, int width, int height, ImageObserver observer) {
@@ -366,7 +366,7 @@ public class JProgressBar$Tag$fd407141
 
     public JToolTip createToolTip() {
         Object fn = RT.get(this.fnMap, "createToolTip");
-        return (JToolTip) (fn != null ? (JToolTip) ((IFn) fn).invoke(this) : super.createToolTip());
+        return fn != null ? (JToolTip) ((IFn) fn).invoke(this) : super.createToolTip();
     }
 
     public void setMaximum(int max) {
@@ -396,12 +396,12 @@ public class JProgressBar$Tag$fd407141
 
     public Point getLocationOnScreen() {
         Object fn = RT.get(this.fnMap, "getLocationOnScreen");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocationOnScreen());
+        return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocationOnScreen();
     }
 
     public Font getFont() {
         Object fn = RT.get(this.fnMap, "getFont");
-        return (Font) (fn != null ? (Font) ((IFn) fn).invoke(this) : super.getFont());
+        return fn != null ? (Font) ((IFn) fn).invoke(this) : super.getFont();
     }
 
     public boolean getInheritsPopupMenu() {
@@ -411,7 +411,7 @@ public class JProgressBar$Tag$fd407141
 
     public Dimension getPreferredSize() {
         Object fn = RT.get(this.fnMap, "getPreferredSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getPreferredSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getPreferredSize();
     }
 
     public boolean isIndeterminate() {
@@ -421,7 +421,7 @@ public class JProgressBar$Tag$fd407141
 
     public Image createImage(int width, int height) {
         Object fn = RT.get(this.fnMap, "createImage");
-        return (Image) (fn != null ? (Image) ((IFn) fn).invoke(this, RT.box(width), RT.box(height)) : super.createImage(width, height));
+        return fn != null ? (Image) ((IFn) fn).invoke(this, RT.box(width), RT.box(height)) : super.createImage(width, height);
     }
 
     public boolean isDisplayable() {
@@ -456,7 +456,7 @@ public class JProgressBar$Tag$fd407141
 
     public Rectangle getBounds() {
         Object fn = RT.get(this.fnMap, "getBounds");
-        return (Rectangle) (fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getBounds());
+        return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.getBounds();
     }
 
     public boolean getAutoscrolls() {
@@ -486,7 +486,7 @@ public class JProgressBar$Tag$fd407141
 
     public Component getNextFocusableComponent() {
         Object fn = RT.get(this.fnMap, "getNextFocusableComponent");
-        return (Component) (fn != null ? (Component) ((IFn) fn).invoke(this) : super.getNextFocusableComponent());
+        return fn != null ? (Component) ((IFn) fn).invoke(this) : super.getNextFocusableComponent();
     }
 
     public void paint(Graphics g) {
@@ -501,7 +501,7 @@ public class JProgressBar$Tag$fd407141
 
     public Rectangle bounds() {
         Object fn = RT.get(this.fnMap, "bounds");
-        return (Rectangle) (fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.bounds());
+        return fn != null ? (Rectangle) ((IFn) fn).invoke(this) : super.bounds();
     }
 
     public boolean keyDown(Event event, int key) {
@@ -571,7 +571,7 @@ public class JProgressBar$Tag$fd407141
 
     public ComponentPeer getPeer() {
         Object fn = RT.get(this.fnMap, "getPeer");
-        return (ComponentPeer) (fn != null ? (ComponentPeer) ((IFn) fn).invoke(this) : super.getPeer());
+        return fn != null ? (ComponentPeer) ((IFn) fn).invoke(this) : super.getPeer();
     }
 
     public void setTransferHandler(TransferHandler handler) {
@@ -596,12 +596,12 @@ public class JProgressBar$Tag$fd407141
 
     public BoundedRangeModel getModel() {
         Object fn = RT.get(this.fnMap, "getModel");
-        return (BoundedRangeModel) (fn != null ? (BoundedRangeModel) ((IFn) fn).invoke(this) : super.getModel());
+        return fn != null ? (BoundedRangeModel) ((IFn) fn).invoke(this) : super.getModel();
     }
 
     public Dimension size() {
         Object fn = RT.get(this.fnMap, "size");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.size());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.size();
     }
 
     public void printBorder(Graphics g) {
@@ -626,12 +626,12 @@ public class JProgressBar$Tag$fd407141
 
     public InputVerifier getInputVerifier() {
         Object fn = RT.get(this.fnMap, "getInputVerifier");
-        return (InputVerifier) (fn != null ? (InputVerifier) ((IFn) fn).invoke(this) : super.getInputVerifier());
+        return fn != null ? (InputVerifier) ((IFn) fn).invoke(this) : super.getInputVerifier();
     }
 
     public Container getParent() {
         Object fn = RT.get(this.fnMap, "getParent");
-        return (Container) (fn != null ? (Container) ((IFn) fn).invoke(this) : super.getParent());
+        return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getParent();
     }
 
     public void scrollRectToVisible(Rectangle rect) {
@@ -646,7 +646,7 @@ public class JProgressBar$Tag$fd407141
 
     public Insets insets() {
         Object fn = RT.get(this.fnMap, "insets");
-        return (Insets) (fn != null ? (Insets) ((IFn) fn).invoke(this) : super.insets());
+        return fn != null ? (Insets) ((IFn) fn).invoke(this) : super.insets();
     }
 
     public boolean isValidateRoot() {
@@ -686,7 +686,7 @@ public class JProgressBar$Tag$fd407141
 
     public FocusTraversalPolicy getFocusTraversalPolicy() {
         Object fn = RT.get(this.fnMap, "getFocusTraversalPolicy");
-        return (FocusTraversalPolicy) (fn != null ? (FocusTraversalPolicy) ((IFn) fn).invoke(this) : super.getFocusTraversalPolicy());
+        return fn != null ? (FocusTraversalPolicy) ((IFn) fn).invoke(this) : super.getFocusTraversalPolicy();
     }
 
     public void processComponentEvent(ComponentEvent event) {
@@ -756,7 +756,7 @@ public class JProgressBar$Tag$fd407141
 
     public Point getMousePosition() {
         Object fn = RT.get(this.fnMap, "getMousePosition");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this) : super.getMousePosition());
+        return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getMousePosition();
     }
 
     public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
@@ -791,12 +791,12 @@ public class JProgressBar$Tag$fd407141
 
     public InputMethodRequests getInputMethodRequests() {
         Object fn = RT.get(this.fnMap, "getInputMethodRequests");
-        return (InputMethodRequests) (fn != null ? (InputMethodRequests) ((IFn) fn).invoke(this) : super.getInputMethodRequests());
+        return fn != null ? (InputMethodRequests) ((IFn) fn).invoke(this) : super.getInputMethodRequests();
     }
 
     public VolatileImage createVolatileImage(int width, int height) {
         Object fn = RT.get(this.fnMap, "createVolatileImage");
-        return (VolatileImage) (fn != null ? (VolatileImage) ((IFn) fn).invoke(this, RT.box(width), RT.box(height)) : super.createVolatileImage(width, height));
+        return fn != null ? (VolatileImage) ((IFn) fn).invoke(this, RT.box(width), RT.box(height)) : super.createVolatileImage(width, height);
     }
 
     public void setBackground(Color color) {
@@ -831,12 +831,12 @@ public class JProgressBar$Tag$fd407141
 
     public Container getFocusCycleRootAncestor() {
         Object fn = RT.get(this.fnMap, "getFocusCycleRootAncestor");
-        return (Container) (fn != null ? (Container) ((IFn) fn).invoke(this) : super.getFocusCycleRootAncestor());
+        return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getFocusCycleRootAncestor();
     }
 
     public JPopupMenu getComponentPopupMenu() {
         Object fn = RT.get(this.fnMap, "getComponentPopupMenu");
-        return (JPopupMenu) (fn != null ? (JPopupMenu) ((IFn) fn).invoke(this) : super.getComponentPopupMenu());
+        return fn != null ? (JPopupMenu) ((IFn) fn).invoke(this) : super.getComponentPopupMenu();
     }
 
     public boolean isVisible() {
@@ -866,7 +866,7 @@ public class JProgressBar$Tag$fd407141
 
     public GraphicsConfiguration getGraphicsConfiguration() {
         Object fn = RT.get(this.fnMap, "getGraphicsConfiguration");
-        return (GraphicsConfiguration) (fn != null ? (GraphicsConfiguration) ((IFn) fn).invoke(this) : super.getGraphicsConfiguration());
+        return fn != null ? (GraphicsConfiguration) ((IFn) fn).invoke(this) : super.getGraphicsConfiguration();
     }
 
     public void printAll(Graphics g) {
@@ -981,7 +981,7 @@ public class JProgressBar$Tag$fd407141
 
     public Point getToolTipLocation(MouseEvent event) {
         Object fn = RT.get(this.fnMap, "getToolTipLocation");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getToolTipLocation(event));
+        return fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getToolTipLocation(event);
     }
 
     public void setPreferredSize(Dimension size) {
@@ -1016,7 +1016,7 @@ public class JProgressBar$Tag$fd407141
 
     public Toolkit getToolkit() {
         Object fn = RT.get(this.fnMap, "getToolkit");
-        return (Toolkit) (fn != null ? (Toolkit) ((IFn) fn).invoke(this) : super.getToolkit());
+        return fn != null ? (Toolkit) ((IFn) fn).invoke(this) : super.getToolkit();
     }
 
     public void repaint(long tm) {
@@ -1061,7 +1061,7 @@ public class JProgressBar$Tag$fd407141
 
     public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
         Object fn = RT.get(this.fnMap, "getActionForKeyStroke");
-        return (ActionListener) (fn != null ? (ActionListener) ((IFn) fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke));
+        return fn != null ? (ActionListener) ((IFn) fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
     }
 
     public void processContainerEvent(ContainerEvent event) {
@@ -1091,17 +1091,17 @@ public class JProgressBar$Tag$fd407141
 
     public EventListener[] getListeners(Class listenerType) {
         Object fn = RT.get(this.fnMap, "getListeners");
-        return (EventListener[]) (fn != null ? (EventListener[]) ((IFn) fn).invoke(this, listenerType) : super.getListeners(listenerType));
+        return fn != null ? (EventListener[]) ((IFn) fn).invoke(this, listenerType) : super.getListeners(listenerType);
     }
 
     public Image createImage(ImageProducer producer) {
         Object fn = RT.get(this.fnMap, "createImage");
-        return (Image) (fn != null ? (Image) ((IFn) fn).invoke(this, producer) : super.createImage(producer));
+        return fn != null ? (Image) ((IFn) fn).invoke(this, producer) : super.createImage(producer);
     }
 
     public Dimension preferredSize() {
         Object fn = RT.get(this.fnMap, "preferredSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.preferredSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.preferredSize();
     }
 
     public void firePropertyChange(String propertyName, double oldValue, double newValue) {
@@ -1116,7 +1116,7 @@ public class JProgressBar$Tag$fd407141
 
     public String getToolTipText(MouseEvent event) {
         Object fn = RT.get(this.fnMap, "getToolTipText");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this, event) : super.getToolTipText(event));
+        return fn != null ? (String) ((IFn) fn).invoke(this, event) : super.getToolTipText(event);
     }
 
     public void setSize(int width, int height) {
@@ -1171,7 +1171,7 @@ public class JProgressBar$Tag$fd407141
 
     public PropertyChangeListener[] getPropertyChangeListeners() {
         Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
-        return (PropertyChangeListener[]) (fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this) : super.getPropertyChangeListeners());
+        return fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this) : super.getPropertyChangeListeners();
     }
 
     public void removeChangeListener(ChangeListener listener) {
@@ -1191,7 +1191,7 @@ public class JProgressBar$Tag$fd407141
 
     public Point getLocation() {
         Object fn = RT.get(this.fnMap, "getLocation");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocation());
+        return fn != null ? (Point) ((IFn) fn).invoke(this) : super.getLocation();
     }
 
     public void transferFocusDownCycle() {
@@ -1335,7 +1335,7 @@ public class JProgressBar$Tag$fd407141
 
     public Point getLocation(Point point) {
         Object fn = RT.get(this.fnMap, "getLocation");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this, point) : super.getLocation(point));
+        return fn != null ? (Point) ((IFn) fn).invoke(this, point) : super.getLocation(point);
     }
 
     public void setBorderPainted(boolean painted) {
@@ -1355,7 +1355,7 @@ public class JProgressBar$Tag$fd407141
 
     public Graphics getGraphics() {
         Object fn = RT.get(this.fnMap, "getGraphics");
-        return (Graphics) (fn != null ? (Graphics) ((IFn) fn).invoke(this) : super.getGraphics());
+        return fn != null ? (Graphics) ((IFn) fn).invoke(this) : super.getGraphics();
     }
 
     public Component getComponent(int index) {
@@ -1385,7 +1385,7 @@ public class JProgressBar$Tag$fd407141
 
     public AncestorListener[] getAncestorListeners() {
         Object fn = RT.get(this.fnMap, "getAncestorListeners");
-        return (AncestorListener[]) (fn != null ? (AncestorListener[]) ((IFn) fn).invoke(this) : super.getAncestorListeners());
+        return fn != null ? (AncestorListener[]) ((IFn) fn).invoke(this) : super.getAncestorListeners();
     }
 
     public void repaint(int x, int y, int width, int height) {
@@ -1400,7 +1400,7 @@ public class JProgressBar$Tag$fd407141
 
     public Color getForeground() {
         Object fn = RT.get(this.fnMap, "getForeground");
-        return (Color) (fn != null ? (Color) ((IFn) fn).invoke(this) : super.getForeground());
+        return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getForeground();
     }
 
     public void setOpaque(boolean opaque) {
@@ -1460,7 +1460,7 @@ public class JProgressBar$Tag$fd407141
 
     public ProgressBarUI getUI() {
         Object fn = RT.get(this.fnMap, "getUI");
-        return (ProgressBarUI) (fn != null ? (ProgressBarUI) ((IFn) fn).invoke(this) : super.getUI());
+        return fn != null ? (ProgressBarUI) ((IFn) fn).invoke(this) : super.getUI();
     }
 
     public void setMinimumSize(Dimension size) {
@@ -1485,7 +1485,7 @@ public class JProgressBar$Tag$fd407141
 
     public Dimension minimumSize() {
         Object fn = RT.get(this.fnMap, "minimumSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.minimumSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.minimumSize();
     }
 
     public void requestFocus() {
@@ -1510,7 +1510,7 @@ public class JProgressBar$Tag$fd407141
 
     public Insets getInsets(Insets insets) {
         Object fn = RT.get(this.fnMap, "getInsets");
-        return (Insets) (fn != null ? (Insets) ((IFn) fn).invoke(this, insets) : super.getInsets(insets));
+        return fn != null ? (Insets) ((IFn) fn).invoke(this, insets) : super.getInsets(insets);
     }
 
     public void reshape(int x, int y, int width, int height) {
@@ -1550,7 +1550,7 @@ public class JProgressBar$Tag$fd407141
 
     public Dimension getMaximumSize() {
         Object fn = RT.get(this.fnMap, "getMaximumSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMaximumSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMaximumSize();
     }
 
     public void processInputMethodEvent(InputMethodEvent event) {
@@ -1580,7 +1580,7 @@ public class JProgressBar$Tag$fd407141
 
     public String getUIClassID() {
         Object fn = RT.get(this.fnMap, "getUIClassID");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getUIClassID());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.getUIClassID();
     }
 
     public void setAlignmentX(float alignment) {
@@ -1600,12 +1600,12 @@ public class JProgressBar$Tag$fd407141
 
     public ComponentListener[] getComponentListeners() {
         Object fn = RT.get(this.fnMap, "getComponentListeners");
-        return (ComponentListener[]) (fn != null ? (ComponentListener[]) ((IFn) fn).invoke(this) : super.getComponentListeners());
+        return fn != null ? (ComponentListener[]) ((IFn) fn).invoke(this) : super.getComponentListeners();
     }
 
     public Point getMousePosition(boolean allowChildren) {
         Object fn = RT.get(this.fnMap, "getMousePosition");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren));
+        return fn != null ? (Point) ((IFn) fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
     }
 
     public void removeVetoableChangeListener(VetoableChangeListener listener) {
@@ -1640,7 +1640,7 @@ public class JProgressBar$Tag$fd407141
 
     public Container getTopLevelAncestor() {
         Object fn = RT.get(this.fnMap, "getTopLevelAncestor");
-        return (Container) (fn != null ? (Container) ((IFn) fn).invoke(this) : super.getTopLevelAncestor());
+        return fn != null ? (Container) ((IFn) fn).invoke(this) : super.getTopLevelAncestor();
     }
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
@@ -1675,7 +1675,7 @@ public class JProgressBar$Tag$fd407141
 
     public Border getBorder() {
         Object fn = RT.get(this.fnMap, "getBorder");
-        return (Border) (fn != null ? (Border) ((IFn) fn).invoke(this) : super.getBorder());
+        return fn != null ? (Border) ((IFn) fn).invoke(this) : super.getBorder();
     }
 
     public int getComponentCount() {
@@ -1695,7 +1695,7 @@ public class JProgressBar$Tag$fd407141
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
         Object fn = RT.get(this.fnMap, "getHierarchyBoundsListeners");
-        return (HierarchyBoundsListener[]) (fn != null ? (HierarchyBoundsListener[]) ((IFn) fn).invoke(this) : super.getHierarchyBoundsListeners());
+        return fn != null ? (HierarchyBoundsListener[]) ((IFn) fn).invoke(this) : super.getHierarchyBoundsListeners();
     }
 
     public boolean isEnabled() {
@@ -1745,12 +1745,12 @@ public class JProgressBar$Tag$fd407141
 
     public KeyListener[] getKeyListeners() {
         Object fn = RT.get(this.fnMap, "getKeyListeners");
-        return (KeyListener[]) (fn != null ? (KeyListener[]) ((IFn) fn).invoke(this) : super.getKeyListeners());
+        return fn != null ? (KeyListener[]) ((IFn) fn).invoke(this) : super.getKeyListeners();
     }
 
     public Dimension getMinimumSize() {
         Object fn = RT.get(this.fnMap, "getMinimumSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMinimumSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMinimumSize();
     }
 
     public void setIgnoreRepaint(boolean ignore) {
@@ -1765,7 +1765,7 @@ public class JProgressBar$Tag$fd407141
 
     public String toString() {
         Object fn = RT.get(this.fnMap, "toString");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.toString());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
     }
 
     public int getY() {
@@ -1785,7 +1785,7 @@ public class JProgressBar$Tag$fd407141
 
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
         Object fn = RT.get(this.fnMap, "coalesceEvents");
-        return (AWTEvent) (fn != null ? (AWTEvent) ((IFn) fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent));
+        return fn != null ? (AWTEvent) ((IFn) fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
     }
 
     public void removeContainerListener(ContainerListener listener) {
@@ -1800,12 +1800,12 @@ public class JProgressBar$Tag$fd407141
 
     public Insets getInsets() {
         Object fn = RT.get(this.fnMap, "getInsets");
-        return (Insets) (fn != null ? (Insets) ((IFn) fn).invoke(this) : super.getInsets());
+        return fn != null ? (Insets) ((IFn) fn).invoke(this) : super.getInsets();
     }
 
     public InputMethodListener[] getInputMethodListeners() {
         Object fn = RT.get(this.fnMap, "getInputMethodListeners");
-        return (InputMethodListener[]) (fn != null ? (InputMethodListener[]) ((IFn) fn).invoke(this) : super.getInputMethodListeners());
+        return fn != null ? (InputMethodListener[]) ((IFn) fn).invoke(this) : super.getInputMethodListeners();
     }
 
     public boolean isLightweight() {
@@ -1815,7 +1815,7 @@ public class JProgressBar$Tag$fd407141
 
     public Set getFocusTraversalKeys(int id) {
         Object fn = RT.get(this.fnMap, "getFocusTraversalKeys");
-        return (Set) (fn != null ? (Set) ((IFn) fn).invoke(this, RT.box(id)) : super.getFocusTraversalKeys(id));
+        return fn != null ? (Set) ((IFn) fn).invoke(this, RT.box(id)) : super.getFocusTraversalKeys(id);
     }
 
     public void print(Graphics g) {
@@ -1830,12 +1830,12 @@ public class JProgressBar$Tag$fd407141
 
     public Color getBackground() {
         Object fn = RT.get(this.fnMap, "getBackground");
-        return (Color) (fn != null ? (Color) ((IFn) fn).invoke(this) : super.getBackground());
+        return fn != null ? (Color) ((IFn) fn).invoke(this) : super.getBackground();
     }
 
     public DropTarget getDropTarget() {
         Object fn = RT.get(this.fnMap, "getDropTarget");
-        return (DropTarget) (fn != null ? (DropTarget) ((IFn) fn).invoke(this) : super.getDropTarget());
+        return fn != null ? (DropTarget) ((IFn) fn).invoke(this) : super.getDropTarget();
     }
 
     public void addMouseWheelListener(MouseWheelListener listener) {
@@ -1920,12 +1920,12 @@ public class JProgressBar$Tag$fd407141
 
     public FontMetrics getFontMetrics(Font font) {
         Object fn = RT.get(this.fnMap, "getFontMetrics");
-        return (FontMetrics) (fn != null ? (FontMetrics) ((IFn) fn).invoke(this, font) : super.getFontMetrics(font));
+        return fn != null ? (FontMetrics) ((IFn) fn).invoke(this, font) : super.getFontMetrics(font);
     }
 
     public ColorModel getColorModel() {
         Object fn = RT.get(this.fnMap, "getColorModel");
-        return (ColorModel) (fn != null ? (ColorModel) ((IFn) fn).invoke(this) : super.getColorModel());
+        return fn != null ? (ColorModel) ((IFn) fn).invoke(this) : super.getColorModel();
     }
 
     public void disable() {
@@ -2010,12 +2010,12 @@ public class JProgressBar$Tag$fd407141
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
-        return (PropertyChangeListener[]) (fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName));
+        return fn != null ? (PropertyChangeListener[]) ((IFn) fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
     }
 
     public ComponentOrientation getComponentOrientation() {
         Object fn = RT.get(this.fnMap, "getComponentOrientation");
-        return (ComponentOrientation) (fn != null ? (ComponentOrientation) ((IFn) fn).invoke(this) : super.getComponentOrientation());
+        return fn != null ? (ComponentOrientation) ((IFn) fn).invoke(this) : super.getComponentOrientation();
     }
 
     public void repaint(Rectangle rect) {
@@ -2050,12 +2050,12 @@ public class JProgressBar$Tag$fd407141
 
     public HierarchyListener[] getHierarchyListeners() {
         Object fn = RT.get(this.fnMap, "getHierarchyListeners");
-        return (HierarchyListener[]) (fn != null ? (HierarchyListener[]) ((IFn) fn).invoke(this) : super.getHierarchyListeners());
+        return fn != null ? (HierarchyListener[]) ((IFn) fn).invoke(this) : super.getHierarchyListeners();
     }
 
     public String getName() {
         Object fn = RT.get(this.fnMap, "getName");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getName());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.getName();
     }
 
     public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
@@ -2065,7 +2065,7 @@ public class JProgressBar$Tag$fd407141
 
     public TransferHandler getTransferHandler() {
         Object fn = RT.get(this.fnMap, "getTransferHandler");
-        return (TransferHandler) (fn != null ? (TransferHandler) ((IFn) fn).invoke(this) : super.getTransferHandler());
+        return fn != null ? (TransferHandler) ((IFn) fn).invoke(this) : super.getTransferHandler();
     }
 
     public void setFocusable(boolean focusable) {
@@ -2080,7 +2080,7 @@ public class JProgressBar$Tag$fd407141
 
     public FocusListener[] getFocusListeners() {
         Object fn = RT.get(this.fnMap, "getFocusListeners");
-        return (FocusListener[]) (fn != null ? (FocusListener[]) ((IFn) fn).invoke(this) : super.getFocusListeners());
+        return fn != null ? (FocusListener[]) ((IFn) fn).invoke(this) : super.getFocusListeners();
     }
 
     public boolean requestFocusInWindow() {
@@ -2150,7 +2150,7 @@ public class JProgressBar$Tag$fd407141
 
     public Component[] getComponents() {
         Object fn = RT.get(this.fnMap, "getComponents");
-        return (Component[]) (fn != null ? (Component[]) ((IFn) fn).invoke(this) : super.getComponents());
+        return fn != null ? (Component[]) ((IFn) fn).invoke(this) : super.getComponents();
     }
 
     public void removeComponentListener(ComponentListener listener) {
@@ -2166,7 +2166,7 @@ public class JProgressBar$Tag$fd407141
     public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
         try {
             Object fn = RT.get(this.fnMap, "createVolatileImage");
-            return (VolatileImage) (fn != null ? (VolatileImage) ((IFn) fn).invoke(this, RT.box(width), RT.box(height), caps) : super.createVolatileImage(width, height, caps));
+            return fn != null ? (VolatileImage) ((IFn) fn).invoke(this, RT.box(width), RT.box(height), caps) : super.createVolatileImage(width, height, caps);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2229,7 +2229,7 @@ public class JProgressBar$Tag$fd407141
 
     public Rectangle getBounds(Rectangle rect) {
         Object fn = RT.get(this.fnMap, "getBounds");
-        return (Rectangle) (fn != null ? (Rectangle) ((IFn) fn).invoke(this, rect) : super.getBounds(rect));
+        return fn != null ? (Rectangle) ((IFn) fn).invoke(this, rect) : super.getBounds(rect);
     }
 
     public void addFocusListener(FocusListener listener) {
@@ -2244,12 +2244,12 @@ public class JProgressBar$Tag$fd407141
 
     public JRootPane getRootPane() {
         Object fn = RT.get(this.fnMap, "getRootPane");
-        return (JRootPane) (fn != null ? (JRootPane) ((IFn) fn).invoke(this) : super.getRootPane());
+        return fn != null ? (JRootPane) ((IFn) fn).invoke(this) : super.getRootPane();
     }
 
     public String paramString() {
         Object fn = RT.get(this.fnMap, "paramString");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.paramString());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.paramString();
     }
 
     public int getMaximum() {
@@ -2259,7 +2259,7 @@ public class JProgressBar$Tag$fd407141
 
     public KeyStroke[] getRegisteredKeyStrokes() {
         Object fn = RT.get(this.fnMap, "getRegisteredKeyStrokes");
-        return (KeyStroke[]) (fn != null ? (KeyStroke[]) ((IFn) fn).invoke(this) : super.getRegisteredKeyStrokes());
+        return fn != null ? (KeyStroke[]) ((IFn) fn).invoke(this) : super.getRegisteredKeyStrokes();
     }
 
     public void nextFocus() {
@@ -2279,12 +2279,12 @@ public class JProgressBar$Tag$fd407141
 
     public ContainerListener[] getContainerListeners() {
         Object fn = RT.get(this.fnMap, "getContainerListeners");
-        return (ContainerListener[]) (fn != null ? (ContainerListener[]) ((IFn) fn).invoke(this) : super.getContainerListeners());
+        return fn != null ? (ContainerListener[]) ((IFn) fn).invoke(this) : super.getContainerListeners();
     }
 
     public MouseListener[] getMouseListeners() {
         Object fn = RT.get(this.fnMap, "getMouseListeners");
-        return (MouseListener[]) (fn != null ? (MouseListener[]) ((IFn) fn).invoke(this) : super.getMouseListeners());
+        return fn != null ? (MouseListener[]) ((IFn) fn).invoke(this) : super.getMouseListeners();
     }
 
     public void add(PopupMenu popup) {
@@ -2299,7 +2299,7 @@ public class JProgressBar$Tag$fd407141
 
     public AccessibleContext getAccessibleContext() {
         Object fn = RT.get(this.fnMap, "getAccessibleContext");
-        return (AccessibleContext) (fn != null ? (AccessibleContext) ((IFn) fn).invoke(this) : super.getAccessibleContext());
+        return fn != null ? (AccessibleContext) ((IFn) fn).invoke(this) : super.getAccessibleContext();
     }
 
     public void processKeyEvent(KeyEvent event) {
@@ -2364,7 +2364,7 @@ public class JProgressBar$Tag$fd407141
 
     public Dimension getSize() {
         Object fn = RT.get(this.fnMap, "getSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getSize());
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getSize();
     }
 
     public void setValue(int value) {
@@ -2464,7 +2464,7 @@ public class JProgressBar$Tag$fd407141
 
     public String getToolTipText() {
         Object fn = RT.get(this.fnMap, "getToolTipText");
-        return (String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getToolTipText());
+        return fn != null ? (String) ((IFn) fn).invoke(this) : super.getToolTipText();
     }
 
     public void setFocusCycleRoot(boolean focusCycleRoot) {
@@ -2499,7 +2499,7 @@ public class JProgressBar$Tag$fd407141
 
     public VetoableChangeListener[] getVetoableChangeListeners() {
         Object fn = RT.get(this.fnMap, "getVetoableChangeListeners");
-        return (VetoableChangeListener[]) (fn != null ? (VetoableChangeListener[]) ((IFn) fn).invoke(this) : super.getVetoableChangeListeners());
+        return fn != null ? (VetoableChangeListener[]) ((IFn) fn).invoke(this) : super.getVetoableChangeListeners();
     }
 
     public void paintComponents(Graphics g) {
@@ -2514,7 +2514,7 @@ public class JProgressBar$Tag$fd407141
 
     public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
         Object fn = RT.get(this.fnMap, "getBaselineResizeBehavior");
-        return (Component.BaselineResizeBehavior) (fn != null ? (Component.BaselineResizeBehavior) ((IFn) fn).invoke(this) : super.getBaselineResizeBehavior());
+        return fn != null ? (Component.BaselineResizeBehavior) ((IFn) fn).invoke(this) : super.getBaselineResizeBehavior();
     }
 
     public boolean isPaintingOrigin() {
@@ -2529,7 +2529,7 @@ public class JProgressBar$Tag$fd407141
 
     public Point location() {
         Object fn = RT.get(this.fnMap, "location");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this) : super.location());
+        return fn != null ? (Point) ((IFn) fn).invoke(this) : super.location();
     }
 
     public void firePropertyChange(String propertyName, float oldValue, float newValue) {
@@ -2579,7 +2579,7 @@ public class JProgressBar$Tag$fd407141
 
     public Locale getLocale() {
         Object fn = RT.get(this.fnMap, "getLocale");
-        return (Locale) (fn != null ? (Locale) ((IFn) fn).invoke(this) : super.getLocale());
+        return fn != null ? (Locale) ((IFn) fn).invoke(this) : super.getLocale();
     }
 
     public boolean isFocusCycleRoot() {
@@ -2634,12 +2634,12 @@ public class JProgressBar$Tag$fd407141
 
     public Dimension getSize(Dimension size) {
         Object fn = RT.get(this.fnMap, "getSize");
-        return (Dimension) (fn != null ? (Dimension) ((IFn) fn).invoke(this, size) : super.getSize(size));
+        return fn != null ? (Dimension) ((IFn) fn).invoke(this, size) : super.getSize(size);
     }
 
     public MouseWheelListener[] getMouseWheelListeners() {
         Object fn = RT.get(this.fnMap, "getMouseWheelListeners");
-        return (MouseWheelListener[]) (fn != null ? (MouseWheelListener[]) ((IFn) fn).invoke(this) : super.getMouseWheelListeners());
+        return fn != null ? (MouseWheelListener[]) ((IFn) fn).invoke(this) : super.getMouseWheelListeners();
     }
 
     public boolean gotFocus(Event event, Object what) {
@@ -2649,7 +2649,7 @@ public class JProgressBar$Tag$fd407141
 
     public InputContext getInputContext() {
         Object fn = RT.get(this.fnMap, "getInputContext");
-        return (InputContext) (fn != null ? (InputContext) ((IFn) fn).invoke(this) : super.getInputContext());
+        return fn != null ? (InputContext) ((IFn) fn).invoke(this) : super.getInputContext();
     }
 
     public Component add(Component comp) {
@@ -2708,12 +2708,12 @@ public class JProgressBar$Tag$fd407141
 
     public LayoutManager getLayout() {
         Object fn = RT.get(this.fnMap, "getLayout");
-        return (LayoutManager) (fn != null ? (LayoutManager) ((IFn) fn).invoke(this) : super.getLayout());
+        return fn != null ? (LayoutManager) ((IFn) fn).invoke(this) : super.getLayout();
     }
 
     public Point getPopupLocation(MouseEvent event) {
         Object fn = RT.get(this.fnMap, "getPopupLocation");
-        return (Point) (fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getPopupLocation(event));
+        return fn != null ? (Point) ((IFn) fn).invoke(this, event) : super.getPopupLocation(event);
     }
 
     public boolean requestFocus(boolean temporary) {
@@ -2723,7 +2723,7 @@ public class JProgressBar$Tag$fd407141
 
     public Graphics getComponentGraphics(Graphics g) {
         Object fn = RT.get(this.fnMap, "getComponentGraphics");
-        return (Graphics) (fn != null ? (Graphics) ((IFn) fn).invoke(this, g) : super.getComponentGraphics(g));
+        return fn != null ? (Graphics) ((IFn) fn).invoke(this, g) : super.getComponentGraphics(g);
     }
 
     public void setRequestFocusEnabled(boolean enabled) {

@@ -1301,7 +1301,7 @@ public class JRadioButton$Tag$fd407141 extends JRadioButton implements IProxy, T
 			else
 				super.fireVetoableChange(string, object1, object2);
 		} catch (Throwable t) {
-			throw (RuntimeException) Util.sneakyThrow(t);
+			throw Util.sneakyThrow(t);
 		}
 	}
 
@@ -2258,7 +2258,7 @@ public class JRadioButton$Tag$fd407141 extends JRadioButton implements IProxy, T
 			Object v = RT.get(__clojureFnMap, "createVolatileImage");
 			return v != null ? (VolatileImage) ((IFn) v).invoke(this, int1, int2, imageCapabilities) : super.createVolatileImage(int1, int2, imageCapabilities);
 		} catch (Throwable t) {
-			throw (RuntimeException) Util.sneakyThrow(t);
+			throw Util.sneakyThrow(t);
 		}
 	}
 
@@ -2725,7 +2725,7 @@ public class JRadioButton$Tag$fd407141 extends JRadioButton implements IProxy, T
 			Object v = RT.get(__clojureFnMap, "clone");
 			return v != null ? ((IFn) v).invoke(this) : super.clone();
 		} catch (Throwable t) {
-			throw (RuntimeException) Util.sneakyThrow(t);
+			throw Util.sneakyThrow(t);
 		}
 	}
 

@@ -2905,7 +2905,7 @@ public class JSlider$Tag$fd407141 extends JSlider
 		try {
 			clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "clone");
 			if(fn != null)
-				return (java.lang.Object) (fn.invoke(this));
+				return fn.invoke(this);
 			else
 				return super.clone();
 		} catch(java.lang.Throwable undeclared) {
@@ -3012,7 +3012,7 @@ public class JSlider$Tag$fd407141 extends JSlider
 	public java.lang.Object tag_name() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "tag_name");
 		if(fn != null)
-			return (java.lang.Object) (fn.invoke(this));
+			return fn.invoke(this);
 		else
 			throw new java.lang.UnsupportedOperationException("tag_name");
 	}

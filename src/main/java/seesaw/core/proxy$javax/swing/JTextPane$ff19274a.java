@@ -313,7 +313,7 @@ extends JTextPane implements IProxy {
     public void repaint(long tm, int x, int y, int width, int height) {
         IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, Numbers.num((long)tm), (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke((Object)this, Numbers.num(tm), (Object)x, (Object)y, (Object)width, (Object)height);
         } else {
             super.repaint(tm, x, y, width, height);
         }
@@ -1187,7 +1187,7 @@ extends JTextPane implements IProxy {
     public void firePropertyChange(String string, long oldValue, long newValue) {
         IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, Numbers.num((long)oldValue), Numbers.num((long)newValue));
+            iFn.invoke((Object)this, (Object)string, Numbers.num(oldValue), Numbers.num(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -1203,7 +1203,7 @@ extends JTextPane implements IProxy {
     public void repaint(long tm) {
         IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, Numbers.num((long)tm));
+            iFn.invoke((Object)this, Numbers.num(tm));
         } else {
             super.repaint(tm);
         }

@@ -3769,7 +3769,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
 	public java.lang.Object tag_name() {
 		Object fn = clojure.lang.RT.get(__clojureFnMap, "tag_name");
 		if (fn != null) {
-			return (java.lang.Object) ((clojure.lang.IFn) fn).invoke(this);
+			return ((clojure.lang.IFn) fn).invoke(this);
 		} else {
 			throw new UnsupportedOperationException("tag_name");
 		}

@@ -55,7 +55,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 
 	public int hashCode(){
 		Object f = RT.get(__clojureFnMap, "hashCode");
-		return (int)((f != null) ? (((Number)((IFn)f).invoke(this)).intValue()) : (super.hashCode()));
+		return (f != null) ? (((Number)((IFn)f).invoke(this)).intValue()) : (super.hashCode());
 	}
 
 	public void setParameterizedCompletionParams(char start, java.lang.String sep, char end){
@@ -167,17 +167,17 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 
 	public boolean isAutoActivateOkay(javax.swing.text.JTextComponent tc){
 		Object f = RT.get(__clojureFnMap, "isAutoActivateOkay");
-		return (boolean)((f != null) ? (((Boolean)((IFn)f).invoke(this, tc)).booleanValue()) : (super.isAutoActivateOkay(tc)));
+		return (f != null) ? (((Boolean)((IFn)f).invoke(this, tc)).booleanValue()) : (super.isAutoActivateOkay(tc));
 	}
 
 	public boolean isValidChar(char ch){
 		Object f = RT.get(__clojureFnMap, "isValidChar");
-		return (boolean)((f != null) ? (((Boolean)((IFn)f).invoke(this, ch)).booleanValue()) : (super.isValidChar(ch)));
+		return (f != null) ? (((Boolean)((IFn)f).invoke(this, ch)).booleanValue()) : (super.isValidChar(ch));
 	}
 
 	public boolean equals(java.lang.Object o){
 		Object f = RT.get(__clojureFnMap, "equals");
-		return (boolean)((f != null) ? (((Boolean)((IFn)f).invoke(this, o)).booleanValue()) : (super.equals(o)));
+		return (f != null) ? (((Boolean)((IFn)f).invoke(this, o)).booleanValue()) : (super.equals(o));
 	}
 
 	public void clear(){
@@ -191,7 +191,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 
 	public char getParameterListStart(){
 		Object f = RT.get(__clojureFnMap, "getParameterListStart");
-		return (char)((f != null) ? (((Character)((IFn)f).invoke(this)).charValue()) : (super.getParameterListStart()));
+		return (f != null) ? (((Character)((IFn)f).invoke(this)).charValue()) : (super.getParameterListStart());
 	}
 
 	public java.lang.String getParameterListSeparator(){
@@ -251,7 +251,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 
 	public char getParameterListEnd(){
 		Object f = RT.get(__clojureFnMap, "getParameterListEnd");
-		return (char)((f != null) ? (((Character)((IFn)f).invoke(this)).charValue()) : (super.getParameterListEnd()));
+		return (f != null) ? (((Character)((IFn)f).invoke(this)).charValue()) : (super.getParameterListEnd());
 	}
 
 	public java.util.List getParameterizedCompletions(javax.swing.text.JTextComponent c){
@@ -261,11 +261,11 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 
 	public boolean removeCompletion(org.fife.ui.autocomplete.Completion comp){
 		Object f = RT.get(__clojureFnMap, "removeCompletion");
-		return (boolean)((f != null) ? (((Boolean)((IFn)f).invoke(this, comp)).booleanValue()) : (super.removeCompletion(comp)));
+		return (f != null) ? (((Boolean)((IFn)f).invoke(this, comp)).booleanValue()) : (super.removeCompletion(comp));
 	}
 
 	public java.lang.Object clone() throws CloneNotSupportedException{
 		Object f = RT.get(__clojureFnMap, "clone");
-		return (java.lang.Object)((f != null) ? ((IFn)f).invoke(this) : (super.clone()));
+		return (f != null) ? ((IFn)f).invoke(this) : (super.clone());
 	}
 }
