@@ -130,7 +130,7 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.__clojureFnMap = (IPersistentMap )(Object )((IPersistentCollection )(Object )this.__clojureFnMap).cons((Object )m);
+        this.__clojureFnMap = (IPersistentMap )((IPersistentCollection )this.__clojureFnMap).cons(m);
         {
         };
     };
@@ -140,27 +140,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Object tag_name() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"tag_name");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "tag_name");
         if(fn != null) {
-            return fn.invoke((Object )this);
+            return fn.invoke(this);
         } else {
             throw new UnsupportedOperationException("tag_name");
         }
     };
 
     public boolean isFocusTraversalPolicySet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocusTraversalPolicySet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFocusTraversalPolicySet();
         }
     };
 
     public void list(PrintStream out) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"list");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "list");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )out);
+            fn.invoke(this, out);
             {
             };
         } else {
@@ -169,18 +169,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component findComponentAt(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"findComponentAt");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "findComponentAt");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y));
+            return (Component )fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         } else {
             return super.findComponentAt(x, y);
         }
     };
 
     public void enableInputMethods(boolean enable) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"enableInputMethods");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "enableInputMethods");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(enable?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (enable?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -189,18 +189,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public MouseMotionListener[] getMouseMotionListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMouseMotionListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMouseMotionListeners");
         if(fn != null) {
-            return (MouseMotionListener[] )fn.invoke((Object )this);
+            return (MouseMotionListener[] )fn.invoke(this);
         } else {
             return super.getMouseMotionListeners();
         }
     };
 
     public void setContentPane(Container contentPane) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setContentPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setContentPane");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )contentPane);
+            fn.invoke(this, contentPane);
             {
             };
         } else {
@@ -209,9 +209,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void printComponents(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"printComponents");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "printComponents");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -220,18 +220,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Cursor getCursor() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getCursor");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getCursor");
         if(fn != null) {
-            return (Cursor )fn.invoke((Object )this);
+            return (Cursor )fn.invoke(this);
         } else {
             return super.getCursor();
         }
     };
 
     public void applyComponentOrientation(ComponentOrientation orientation) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"applyComponentOrientation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "applyComponentOrientation");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )orientation);
+            fn.invoke(this, orientation);
             {
             };
         } else {
@@ -240,9 +240,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeMouseListener(MouseListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeMouseListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeMouseListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -251,9 +251,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setComponentZOrder(Component comp, int index) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setComponentZOrder");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setComponentZOrder");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )comp, (Object )Integer.valueOf(index));
+            fn.invoke(this, comp, Integer.valueOf(index));
             {
             };
         } else {
@@ -262,9 +262,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void hide() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"hide");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "hide");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -273,9 +273,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setForeground(Color color) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setForeground");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setForeground");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )color);
+            fn.invoke(this, color);
             {
             };
         } else {
@@ -284,9 +284,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void dispose() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"dispose");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "dispose");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -295,9 +295,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void repaint(long tm, int x, int y, int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"repaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "repaint");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -306,9 +306,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void firePropertyChange(String propertyName, char oldValue, char newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Character.valueOf(oldValue), (Object )Character.valueOf(newValue));
+            fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
             {
             };
         } else {
@@ -317,36 +317,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean contains(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"contains");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "contains");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.contains(x, y);
         }
     };
 
     public int checkImage(Image image, int width, int height, ImageObserver observer) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"checkImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "checkImage");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this, (Object )image, (Object )Integer.valueOf(width), (Object )Integer.valueOf(height), (Object )observer)).intValue();
+            return ((Number )fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue();
         } else {
             return super.checkImage(image, width, height, observer);
         }
     };
 
     public int getDefaultCloseOperation() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getDefaultCloseOperation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getDefaultCloseOperation");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getDefaultCloseOperation();
         }
     };
 
     public void setMaximizedBounds(Rectangle bounds) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setMaximizedBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setMaximizedBounds");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )bounds);
+            fn.invoke(this, bounds);
             {
             };
         } else {
@@ -355,9 +355,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void toBack() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"toBack");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "toBack");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -366,27 +366,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean keyUp(Event evt, int key) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"keyUp");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "keyUp");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(key))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(key))).booleanValue();
         } else {
             return super.keyUp(evt, key);
         }
     };
 
     public int getCursorType() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getCursorType");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getCursorType");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getCursorType();
         }
     };
 
     public void removeNotify() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeNotify");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeNotify");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -395,36 +395,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Point getLocationOnScreen() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLocationOnScreen");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLocationOnScreen");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this);
+            return (Point )fn.invoke(this);
         } else {
             return super.getLocationOnScreen();
         }
     };
 
     public Font getFont() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFont");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFont");
         if(fn != null) {
-            return (Font )fn.invoke((Object )this);
+            return (Font )fn.invoke(this);
         } else {
             return super.getFont();
         }
     };
 
     public Dimension getPreferredSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getPreferredSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getPreferredSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.getPreferredSize();
         }
     };
 
     public void pack() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"pack");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "pack");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -433,27 +433,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Image createImage(int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "createImage");
         if(fn != null) {
-            return (Image )fn.invoke((Object )this, (Object )Integer.valueOf(width), Integer.valueOf(height));
+            return (Image )fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         } else {
             return super.createImage(width, height);
         }
     };
 
     public boolean isDisplayable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isDisplayable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isDisplayable");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isDisplayable();
         }
     };
 
     public void setDefaultCloseOperation(int operation) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setDefaultCloseOperation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setDefaultCloseOperation");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(operation));
+            fn.invoke(this, Integer.valueOf(operation));
             {
             };
         } else {
@@ -462,27 +462,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public MenuBar getMenuBar() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMenuBar");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMenuBar");
         if(fn != null) {
-            return (MenuBar )fn.invoke((Object )this);
+            return (MenuBar )fn.invoke(this);
         } else {
             return super.getMenuBar();
         }
     };
 
     public boolean isMaximumSizeSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isMaximumSizeSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isMaximumSizeSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isMaximumSizeSet();
         }
     };
 
     public void validateTree() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"validateTree");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "validateTree");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -491,27 +491,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Rectangle getBounds() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBounds");
         if(fn != null) {
-            return (Rectangle )fn.invoke((Object )this);
+            return (Rectangle )fn.invoke(this);
         } else {
             return super.getBounds();
         }
     };
 
     public JMenuBar getJMenuBar() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getJMenuBar");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getJMenuBar");
         if(fn != null) {
-            return (JMenuBar )fn.invoke((Object )this);
+            return (JMenuBar )fn.invoke(this);
         } else {
             return super.getJMenuBar();
         }
     };
 
     public void setState(int state) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setState");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(state));
+            fn.invoke(this, Integer.valueOf(state));
             {
             };
         } else {
@@ -521,9 +521,9 @@ public class JFrame$Tag$fd407141 extends JFrame
 
     public void createBufferStrategy(int numBuffers, BufferCapabilities caps) {
         try {
-            IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createBufferStrategy");
+            IFn fn = (IFn )RT.get(this.__clojureFnMap, "createBufferStrategy");
             if(fn != null) {
-                fn.invoke((Object )this, (Object )Integer.valueOf(numBuffers), (Object )caps);
+                fn.invoke(this, Integer.valueOf(numBuffers), caps);
                 {
                 };
             } else {
@@ -537,9 +537,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setVisible(boolean visible) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setVisible");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setVisible");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(visible?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (visible?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -548,9 +548,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void paint(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"paint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "paint");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -559,36 +559,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Rectangle bounds() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"bounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "bounds");
         if(fn != null) {
-            return (Rectangle )fn.invoke((Object )this);
+            return (Rectangle )fn.invoke(this);
         } else {
             return super.bounds();
         }
     };
 
     public boolean keyDown(Event evt, int key) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"keyDown");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "keyDown");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(key))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(key))).booleanValue();
         } else {
             return super.keyDown(evt, key);
         }
     };
 
     public int getHeight() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getHeight");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getHeight");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getHeight();
         }
     };
 
     public void removeHierarchyListener(HierarchyListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeHierarchyListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeHierarchyListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -597,18 +597,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public WindowStateListener[] getWindowStateListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getWindowStateListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getWindowStateListeners");
         if(fn != null) {
-            return (WindowStateListener[] )fn.invoke((Object )this);
+            return (WindowStateListener[] )fn.invoke(this);
         } else {
             return super.getWindowStateListeners();
         }
     };
 
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )(oldValue?Boolean.TRUE:Boolean.FALSE), (Object )(newValue?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, propertyName, (oldValue?Boolean.TRUE:Boolean.FALSE), (newValue?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -617,9 +617,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void applyResourceBundle(ResourceBundle bundle) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"applyResourceBundle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "applyResourceBundle");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )bundle);
+            fn.invoke(this, bundle);
             {
             };
         } else {
@@ -628,9 +628,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void show() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"show");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "show");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -639,18 +639,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean hasFocus() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"hasFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "hasFocus");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.hasFocus();
         }
     };
 
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, oldValue, newValue);
+            fn.invoke(this, propertyName, oldValue, newValue);
             {
             };
         } else {
@@ -659,18 +659,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public ComponentPeer getPeer() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getPeer");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getPeer");
         if(fn != null) {
-            return (ComponentPeer )fn.invoke((Object )this);
+            return (ComponentPeer )fn.invoke(this);
         } else {
             return super.getPeer();
         }
     };
 
     public void setTransferHandler(TransferHandler handler) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setTransferHandler");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setTransferHandler");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )handler);
+            fn.invoke(this, handler);
             {
             };
         } else {
@@ -679,27 +679,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int hashCode() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"hashCode");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "hashCode");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.hashCode();
         }
     };
 
     public Component locate(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"locate");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "locate");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y));
+            return (Component )fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         } else {
             return super.locate(x, y);
         }
     };
 
     public void removeWindowStateListener(WindowStateListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeWindowStateListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeWindowStateListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -708,18 +708,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Dimension size() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"size");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "size");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.size();
         }
     };
 
     public void setModalExclusionType(Dialog.ModalExclusionType exclusionType) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setModalExclusionType");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setModalExclusionType");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )exclusionType);
+            fn.invoke(this, exclusionType);
             {
             };
         } else {
@@ -728,54 +728,54 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Rectangle getMaximizedBounds() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMaximizedBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMaximizedBounds");
         if(fn != null) {
-            return (Rectangle )fn.invoke((Object )this);
+            return (Rectangle )fn.invoke(this);
         } else {
             return super.getMaximizedBounds();
         }
     };
 
     public Container getParent() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getParent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getParent");
         if(fn != null) {
-            return (Container )fn.invoke((Object )this);
+            return (Container )fn.invoke(this);
         } else {
             return super.getParent();
         }
     };
 
     public Insets insets() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"insets");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "insets");
         if(fn != null) {
-            return (Insets )fn.invoke((Object )this);
+            return (Insets )fn.invoke(this);
         } else {
             return super.insets();
         }
     };
 
     public boolean isValidateRoot() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isValidateRoot");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isValidateRoot");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isValidateRoot();
         }
     };
 
     public boolean isDoubleBuffered() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isDoubleBuffered");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isDoubleBuffered");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isDoubleBuffered();
         }
     };
 
     public void processFocusEvent(FocusEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processFocusEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processFocusEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -784,9 +784,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void paintAll(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"paintAll");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "paintAll");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -795,36 +795,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean mouseDrag(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseDrag");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseDrag");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseDrag(evt, x, y);
         }
     };
 
     public FocusTraversalPolicy getFocusTraversalPolicy() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusTraversalPolicy");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
         if(fn != null) {
-            return (FocusTraversalPolicy )fn.invoke((Object )this);
+            return (FocusTraversalPolicy )fn.invoke(this);
         } else {
             return super.getFocusTraversalPolicy();
         }
     };
 
     public Type getType() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getType");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getType");
         if(fn != null) {
-            return (Type )fn.invoke((Object )this);
+            return (Type )fn.invoke(this);
         } else {
             return super.getType();
         }
     };
 
     public void processComponentEvent(ComponentEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processComponentEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processComponentEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -833,9 +833,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Byte.valueOf(oldValue), (Object )Byte.valueOf(newValue));
+            fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
             {
             };
         } else {
@@ -844,36 +844,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean prepareImage(Image image, ImageObserver observer) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"prepareImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "prepareImage");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )image, (Object )observer)).booleanValue();
+            return ((Boolean )fn.invoke(this, image, observer)).booleanValue();
         } else {
             return super.prepareImage(image, observer);
         }
     };
 
     public Component findComponentAt(Point p) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"findComponentAt");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "findComponentAt");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )p);
+            return (Component )fn.invoke(this, p);
         } else {
             return super.findComponentAt(p);
         }
     };
 
     public Component getComponentAt(Point p) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentAt");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentAt");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )p);
+            return (Component )fn.invoke(this, p);
         } else {
             return super.getComponentAt(p);
         }
     };
 
     public void addHierarchyListener(HierarchyListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addHierarchyListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addHierarchyListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -882,18 +882,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Point getMousePosition() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMousePosition");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMousePosition");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this);
+            return (Point )fn.invoke(this);
         } else {
             return super.getMousePosition();
         }
     };
 
     public void processMouseWheelEvent(MouseWheelEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processMouseWheelEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processMouseWheelEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -902,9 +902,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void remove(Component comp) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"remove");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "remove");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )comp);
+            fn.invoke(this, comp);
             {
             };
         } else {
@@ -913,27 +913,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public InputMethodRequests getInputMethodRequests() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getInputMethodRequests");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getInputMethodRequests");
         if(fn != null) {
-            return (InputMethodRequests )fn.invoke((Object )this);
+            return (InputMethodRequests )fn.invoke(this);
         } else {
             return super.getInputMethodRequests();
         }
     };
 
     public VolatileImage createVolatileImage(int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createVolatileImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "createVolatileImage");
         if(fn != null) {
-            return (VolatileImage )fn.invoke((Object )this, (Object )Integer.valueOf(width), Integer.valueOf(height));
+            return (VolatileImage )fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         } else {
             return super.createVolatileImage(width, height);
         }
     };
 
     public void setBackground(Color color) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setBackground");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setBackground");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )color);
+            fn.invoke(this, color);
             {
             };
         } else {
@@ -942,9 +942,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setName(String name) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setName");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setName");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )name);
+            fn.invoke(this, name);
             {
             };
         } else {
@@ -953,9 +953,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processWindowFocusEvent(WindowEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processWindowFocusEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processWindowFocusEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -964,18 +964,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isVisible() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isVisible");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isVisible");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isVisible();
         }
     };
 
     public void resize(int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"resize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "resize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -984,9 +984,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setRootPane(JRootPane root) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setRootPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setRootPane");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )root);
+            fn.invoke(this, root);
             {
             };
         } else {
@@ -995,18 +995,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public GraphicsConfiguration getGraphicsConfiguration() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getGraphicsConfiguration");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
         if(fn != null) {
-            return (GraphicsConfiguration )fn.invoke((Object )this);
+            return (GraphicsConfiguration )fn.invoke(this);
         } else {
             return super.getGraphicsConfiguration();
         }
     };
 
     public void printAll(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"printAll");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "printAll");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -1015,18 +1015,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isRootPaneCheckingEnabled() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isRootPaneCheckingEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isRootPaneCheckingEnabled");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isRootPaneCheckingEnabled();
         }
     };
 
     public void removeAll() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeAll");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeAll");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1035,27 +1035,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int getWidth() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getWidth");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getWidth");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getWidth();
         }
     };
 
     public boolean isPreferredSizeSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isPreferredSizeSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isPreferredSizeSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isPreferredSizeSet();
         }
     };
 
     public void enable(boolean b) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"enable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "enable");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(b?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (b?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -1064,9 +1064,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setLocation(Point p) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLocation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLocation");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )p);
+            fn.invoke(this, p);
             {
             };
         } else {
@@ -1075,18 +1075,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean action(Event evt, Object what) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"action");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "action");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, what)).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, what)).booleanValue();
         } else {
             return super.action(evt, what);
         }
     };
 
     public void setSize(Dimension d) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setSize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )d);
+            fn.invoke(this, d);
             {
             };
         } else {
@@ -1095,9 +1095,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addKeyListener(KeyListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addKeyListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addKeyListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1106,9 +1106,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setGlassPane(Component glassPane) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setGlassPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setGlassPane");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )glassPane);
+            fn.invoke(this, glassPane);
             {
             };
         } else {
@@ -1117,18 +1117,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isValid() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isValid");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isValid");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isValid();
         }
     };
 
     public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeHierarchyBoundsListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1137,9 +1137,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setResizable(boolean resizable) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setResizable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setResizable");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(resizable?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (resizable?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -1148,18 +1148,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int countComponents() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"countComponents");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "countComponents");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.countComponents();
         }
     };
 
     public void addWindowListener(WindowListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addWindowListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addWindowListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1168,9 +1168,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setPreferredSize(Dimension preferredSize) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setPreferredSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setPreferredSize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )preferredSize);
+            fn.invoke(this, preferredSize);
             {
             };
         } else {
@@ -1179,27 +1179,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"imageUpdate");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "imageUpdate");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )img, (Object )Integer.valueOf(infoflags), (Object )Integer.valueOf(x), (Object )Integer.valueOf(y), (Object )Integer.valueOf(w), (Object )Integer.valueOf(h))).booleanValue();
+            return ((Boolean )fn.invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue();
         } else {
             return super.imageUpdate(img, infoflags, x, y, w, h);
         }
     };
 
     public boolean getIgnoreRepaint() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getIgnoreRepaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getIgnoreRepaint");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.getIgnoreRepaint();
         }
     };
 
     public void firePropertyChange(String propertyName, long oldValue, long newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Numbers.num(oldValue), (Object )Numbers.num(newValue));
+            fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
             {
             };
         } else {
@@ -1208,27 +1208,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Toolkit getToolkit() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getToolkit");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getToolkit");
         if(fn != null) {
-            return (Toolkit )fn.invoke((Object )this);
+            return (Toolkit )fn.invoke(this);
         } else {
             return super.getToolkit();
         }
     };
 
     public boolean isLocationByPlatform() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isLocationByPlatform");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isLocationByPlatform");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isLocationByPlatform();
         }
     };
 
     public void repaint(long tm) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"repaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "repaint");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Numbers.num(tm));
+            fn.invoke(this, Numbers.num(tm));
             {
             };
         } else {
@@ -1237,9 +1237,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addWindowFocusListener(WindowFocusListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addWindowFocusListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addWindowFocusListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1248,9 +1248,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addMouseListener(MouseListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addMouseListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addMouseListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1259,9 +1259,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void layout() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"layout");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "layout");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1270,9 +1270,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setIconImages(List icons) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setIconImages");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setIconImages");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )icons);
+            fn.invoke(this, icons);
             {
             };
         } else {
@@ -1281,9 +1281,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void show(boolean b) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"show");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "show");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(b?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (b?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -1292,9 +1292,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setIconImage(Image image) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setIconImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setIconImage");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )image);
+            fn.invoke(this, image);
             {
             };
         } else {
@@ -1303,9 +1303,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processContainerEvent(ContainerEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processContainerEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processContainerEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -1314,9 +1314,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setType(Type type) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setType");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setType");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )type);
+            fn.invoke(this, type);
             {
             };
         } else {
@@ -1325,9 +1325,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void list(PrintStream out, int indent) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"list");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "list");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )out, (Object )Integer.valueOf(indent));
+            fn.invoke(this, out, Integer.valueOf(indent));
             {
             };
         } else {
@@ -1336,45 +1336,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Container getContentPane() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getContentPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getContentPane");
         if(fn != null) {
-            return (Container )fn.invoke((Object )this);
+            return (Container )fn.invoke(this);
         } else {
             return super.getContentPane();
         }
     };
 
     public EventListener[] getListeners(Class listenerType) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getListeners");
         if(fn != null) {
-            return (EventListener[] )fn.invoke((Object )this, (Object )listenerType);
+            return (EventListener[] )fn.invoke(this, listenerType);
         } else {
             return super.getListeners(listenerType);
         }
     };
 
     public Image createImage(ImageProducer producer) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "createImage");
         if(fn != null) {
-            return (Image )fn.invoke((Object )this, (Object )producer);
+            return (Image )fn.invoke(this, producer);
         } else {
             return super.createImage(producer);
         }
     };
 
     public Dimension preferredSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"preferredSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "preferredSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.preferredSize();
         }
     };
 
     public void toFront() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"toFront");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "toFront");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1383,18 +1383,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int getState() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getState");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getState();
         }
     };
 
     public void firePropertyChange(String propertyName, double oldValue, double newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Double.valueOf(oldValue), (Object )Double.valueOf(newValue));
+            fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
             {
             };
         } else {
@@ -1403,9 +1403,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setSize(int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setSize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -1414,9 +1414,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setEnabled(boolean b) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setEnabled");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(b?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (b?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -1425,9 +1425,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void invalidate() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"invalidate");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "invalidate");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1436,36 +1436,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isBackgroundSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isBackgroundSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isBackgroundSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isBackgroundSet();
         }
     };
 
     public boolean areFocusTraversalKeysSet(int id) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"areFocusTraversalKeysSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )Integer.valueOf(id))).booleanValue();
+            return ((Boolean )fn.invoke(this, Integer.valueOf(id))).booleanValue();
         } else {
             return super.areFocusTraversalKeysSet(id);
         }
     };
 
     public Dialog.ModalExclusionType getModalExclusionType() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getModalExclusionType");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getModalExclusionType");
         if(fn != null) {
-            return (Dialog.ModalExclusionType )fn.invoke((Object )this);
+            return (Dialog.ModalExclusionType )fn.invoke(this);
         } else {
             return super.getModalExclusionType();
         }
     };
 
     public void setComponentOrientation(ComponentOrientation orientation) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setComponentOrientation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setComponentOrientation");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )orientation);
+            fn.invoke(this, orientation);
             {
             };
         } else {
@@ -1474,36 +1474,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public PropertyChangeListener[] getPropertyChangeListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getPropertyChangeListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
         if(fn != null) {
-            return (PropertyChangeListener[] )fn.invoke((Object )this);
+            return (PropertyChangeListener[] )fn.invoke(this);
         } else {
             return super.getPropertyChangeListeners();
         }
     };
 
     public int checkImage(Image image, ImageObserver observer) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"checkImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "checkImage");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this, (Object )image, (Object )observer)).intValue();
+            return ((Number )fn.invoke(this, image, observer)).intValue();
         } else {
             return super.checkImage(image, observer);
         }
     };
 
     public Point getLocation() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLocation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLocation");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this);
+            return (Point )fn.invoke(this);
         } else {
             return super.getLocation();
         }
     };
 
     public void transferFocusDownCycle() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"transferFocusDownCycle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "transferFocusDownCycle");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1512,9 +1512,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeFocusListener(FocusListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeFocusListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeFocusListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1523,36 +1523,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isShowing() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isShowing");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isShowing");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isShowing();
         }
     };
 
     public boolean isFocused() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocused");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocused");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFocused();
         }
     };
 
     public boolean mouseEnter(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseEnter");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseEnter");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseEnter(evt, x, y);
         }
     };
 
     public void processMouseEvent(MouseEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processMouseEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processMouseEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -1561,9 +1561,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setMenuBar(MenuBar menuBar) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setMenuBar");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setMenuBar");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )menuBar);
+            fn.invoke(this, menuBar);
             {
             };
         } else {
@@ -1572,9 +1572,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void list() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"list");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "list");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1583,18 +1583,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isCursorSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isCursorSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isCursorSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isCursorSet();
         }
     };
 
     public void setLocation(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLocation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLocation");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
             {
             };
         } else {
@@ -1603,9 +1603,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setDropTarget(DropTarget dropTarget) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setDropTarget");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setDropTarget");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )dropTarget);
+            fn.invoke(this, dropTarget);
             {
             };
         } else {
@@ -1614,81 +1614,81 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean lostFocus(Event evt, Object what) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"lostFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "lostFocus");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, what)).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, what)).booleanValue();
         } else {
             return super.lostFocus(evt, what);
         }
     };
 
     public boolean postEvent(Event evt) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"postEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "postEvent");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt)).booleanValue();
+            return ((Boolean )fn.invoke(this, evt)).booleanValue();
         } else {
             return super.postEvent(evt);
         }
     };
 
     public boolean equals(Object obj) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"equals");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "equals");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, obj)).booleanValue();
+            return ((Boolean )fn.invoke(this, obj)).booleanValue();
         } else {
             return super.equals(obj);
         }
     };
 
     public Point getLocation(Point rv) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLocation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLocation");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this, (Object )rv);
+            return (Point )fn.invoke(this, rv);
         } else {
             return super.getLocation(rv);
         }
     };
 
     public Window getOwner() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getOwner");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getOwner");
         if(fn != null) {
-            return (Window )fn.invoke((Object )this);
+            return (Window )fn.invoke(this);
         } else {
             return super.getOwner();
         }
     };
 
     public boolean inside(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"inside");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "inside");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.inside(x, y);
         }
     };
 
     public Graphics getGraphics() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getGraphics");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getGraphics");
         if(fn != null) {
-            return (Graphics )fn.invoke((Object )this);
+            return (Graphics )fn.invoke(this);
         } else {
             return super.getGraphics();
         }
     };
 
     public Component getComponent(int n) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponent");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )Integer.valueOf(n));
+            return (Component )fn.invoke(this, Integer.valueOf(n));
         } else {
             return super.getComponent(n);
         }
     };
 
     public void setFont(Font font) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFont");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFont");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )font);
+            fn.invoke(this, font);
             {
             };
         } else {
@@ -1697,27 +1697,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public WindowListener[] getWindowListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getWindowListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getWindowListeners");
         if(fn != null) {
-            return (WindowListener[] )fn.invoke((Object )this);
+            return (WindowListener[] )fn.invoke(this);
         } else {
             return super.getWindowListeners();
         }
     };
 
     public boolean isUndecorated() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isUndecorated");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isUndecorated");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isUndecorated();
         }
     };
 
     public void repaint(int x, int y, int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"repaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "repaint");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -1726,18 +1726,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Color getForeground() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getForeground");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getForeground");
         if(fn != null) {
-            return (Color )fn.invoke((Object )this);
+            return (Color )fn.invoke(this);
         } else {
             return super.getForeground();
         }
     };
 
     public void setLocationRelativeTo(Component c) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLocationRelativeTo");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLocationRelativeTo");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )c);
+            fn.invoke(this, c);
             {
             };
         } else {
@@ -1746,18 +1746,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isFocusTraversable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocusTraversable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocusTraversable");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFocusTraversable();
         }
     };
 
     public void processHierarchyEvent(HierarchyEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processHierarchyEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processHierarchyEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -1766,27 +1766,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int getExtendedState() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getExtendedState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getExtendedState");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getExtendedState();
         }
     };
 
     public int getX() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getX");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getX");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getX();
         }
     };
 
     public void update(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"update");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "update");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -1795,36 +1795,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isMinimumSizeSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isMinimumSizeSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isMinimumSizeSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isMinimumSizeSet();
         }
     };
 
     public List getIconImages() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getIconImages");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getIconImages");
         if(fn != null) {
-            return (List )fn.invoke((Object )this);
+            return (List )fn.invoke(this);
         } else {
             return super.getIconImages();
         }
     };
 
     public Image getIconImage() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getIconImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getIconImage");
         if(fn != null) {
-            return (Image )fn.invoke((Object )this);
+            return (Image )fn.invoke(this);
         } else {
             return super.getIconImage();
         }
     };
 
     public void setMinimumSize(Dimension minimumSize) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setMinimumSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setMinimumSize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )minimumSize);
+            fn.invoke(this, minimumSize);
             {
             };
         } else {
@@ -1833,9 +1833,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setLayeredPane(JLayeredPane layeredPane) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLayeredPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLayeredPane");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )layeredPane);
+            fn.invoke(this, layeredPane);
             {
             };
         } else {
@@ -1844,9 +1844,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setMaximumSize(Dimension maximumSize) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setMaximumSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setMaximumSize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )maximumSize);
+            fn.invoke(this, maximumSize);
             {
             };
         } else {
@@ -1855,18 +1855,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Dimension minimumSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"minimumSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "minimumSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.minimumSize();
         }
     };
 
     public void requestFocus() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"requestFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "requestFocus");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -1875,9 +1875,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void createBufferStrategy(int numBuffers) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createBufferStrategy");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "createBufferStrategy");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(numBuffers));
+            fn.invoke(this, Integer.valueOf(numBuffers));
             {
             };
         } else {
@@ -1886,9 +1886,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void deliverEvent(Event evt) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"deliverEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "deliverEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )evt);
+            fn.invoke(this, evt);
             {
             };
         } else {
@@ -1897,9 +1897,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void reshape(int x, int y, int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"reshape");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "reshape");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -1908,18 +1908,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component getComponentAt(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentAt");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentAt");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y));
+            return (Component )fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         } else {
             return super.getComponentAt(x, y);
         }
     };
 
     public void remove(int index) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"remove");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "remove");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(index));
+            fn.invoke(this, Integer.valueOf(index));
             {
             };
         } else {
@@ -1928,18 +1928,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Shape getShape() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getShape");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getShape");
         if(fn != null) {
-            return (Shape )fn.invoke((Object )this);
+            return (Shape )fn.invoke(this);
         } else {
             return super.getShape();
         }
     };
 
     public void removeInputMethodListener(InputMethodListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeInputMethodListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeInputMethodListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -1948,18 +1948,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Dimension getMaximumSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMaximumSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMaximumSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.getMaximumSize();
         }
     };
 
     public void setCursor(int cursorType) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setCursor");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setCursor");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(cursorType));
+            fn.invoke(this, Integer.valueOf(cursorType));
             {
             };
         } else {
@@ -1968,9 +1968,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processInputMethodEvent(InputMethodEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processInputMethodEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processInputMethodEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -1979,27 +1979,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isForegroundSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isForegroundSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isForegroundSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isForegroundSet();
         }
     };
 
     public boolean isFocusCycleRoot(Container container) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocusCycleRoot");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocusCycleRoot");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )container)).booleanValue();
+            return ((Boolean )fn.invoke(this, container)).booleanValue();
         } else {
             return super.isFocusCycleRoot(container);
         }
     };
 
     public void setShape(Shape shape) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setShape");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setShape");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )shape);
+            fn.invoke(this, shape);
             {
             };
         } else {
@@ -2008,9 +2008,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setJMenuBar(JMenuBar menuBar) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setJMenuBar");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setJMenuBar");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )menuBar);
+            fn.invoke(this, menuBar);
             {
             };
         } else {
@@ -2019,45 +2019,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public ComponentListener[] getComponentListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentListeners");
         if(fn != null) {
-            return (ComponentListener[] )fn.invoke((Object )this);
+            return (ComponentListener[] )fn.invoke(this);
         } else {
             return super.getComponentListeners();
         }
     };
 
     public boolean isResizable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isResizable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isResizable");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isResizable();
         }
     };
 
     public boolean isAlwaysOnTopSupported() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isAlwaysOnTopSupported");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isAlwaysOnTopSupported");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isAlwaysOnTopSupported();
         }
     };
 
     public Point getMousePosition(boolean allowChildren) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMousePosition");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMousePosition");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this, (Object )(allowChildren?Boolean.TRUE:Boolean.FALSE));
+            return (Point )fn.invoke(this, (allowChildren?Boolean.TRUE:Boolean.FALSE));
         } else {
             return super.getMousePosition(allowChildren);
         }
     };
 
     public void addImpl(Component comp, Object constraints, int index) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addImpl");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addImpl");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )comp, constraints, (Object )Integer.valueOf(index));
+            fn.invoke(this, comp, constraints, Integer.valueOf(index));
             {
             };
         } else {
@@ -2066,18 +2066,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public WindowFocusListener[] getWindowFocusListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getWindowFocusListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getWindowFocusListeners");
         if(fn != null) {
-            return (WindowFocusListener[] )fn.invoke((Object )this);
+            return (WindowFocusListener[] )fn.invoke(this);
         } else {
             return super.getWindowFocusListeners();
         }
     };
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removePropertyChangeListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removePropertyChangeListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2086,9 +2086,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setCursor(Cursor cursor) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setCursor");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setCursor");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )cursor);
+            fn.invoke(this, cursor);
             {
             };
         } else {
@@ -2097,9 +2097,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addNotify() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addNotify");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addNotify");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -2108,45 +2108,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public float getOpacity() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getOpacity");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getOpacity");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).floatValue();
+            return ((Number )fn.invoke(this)).floatValue();
         } else {
             return super.getOpacity();
         }
     };
 
     public int getComponentCount() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentCount");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentCount");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getComponentCount();
         }
     };
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getHierarchyBoundsListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
         if(fn != null) {
-            return (HierarchyBoundsListener[] )fn.invoke((Object )this);
+            return (HierarchyBoundsListener[] )fn.invoke(this);
         } else {
             return super.getHierarchyBoundsListeners();
         }
     };
 
     public boolean isEnabled() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isEnabled");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isEnabled();
         }
     };
 
     public void setBounds(Rectangle r) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setBounds");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )r);
+            fn.invoke(this, r);
             {
             };
         } else {
@@ -2155,9 +2155,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processEvent(AWTEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -2166,9 +2166,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void list(PrintWriter out) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"list");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "list");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )out);
+            fn.invoke(this, out);
             {
             };
         } else {
@@ -2177,27 +2177,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public KeyListener[] getKeyListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getKeyListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getKeyListeners");
         if(fn != null) {
-            return (KeyListener[] )fn.invoke((Object )this);
+            return (KeyListener[] )fn.invoke(this);
         } else {
             return super.getKeyListeners();
         }
     };
 
     public Dimension getMinimumSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMinimumSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMinimumSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.getMinimumSize();
         }
     };
 
     public void setIgnoreRepaint(boolean ignoreRepaint) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setIgnoreRepaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setIgnoreRepaint");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(ignoreRepaint?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (ignoreRepaint?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -2206,63 +2206,63 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public String toString() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"toString");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "toString");
         if(fn != null) {
-            return (String )fn.invoke((Object )this);
+            return (String )fn.invoke(this);
         } else {
             return super.toString();
         }
     };
 
     public int getY() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getY");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getY");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).intValue();
+            return ((Number )fn.invoke(this)).intValue();
         } else {
             return super.getY();
         }
     };
 
     public Component getFocusOwner() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusOwner");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusOwner");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this);
+            return (Component )fn.invoke(this);
         } else {
             return super.getFocusOwner();
         }
     };
 
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"coalesceEvents");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "coalesceEvents");
         if(fn != null) {
-            return (AWTEvent )fn.invoke((Object )this, (Object )existingEvent, newEvent);
+            return (AWTEvent )fn.invoke(this, existingEvent, newEvent);
         } else {
             return super.coalesceEvents(existingEvent, newEvent);
         }
     };
 
     public BufferStrategy getBufferStrategy() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBufferStrategy");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBufferStrategy");
         if(fn != null) {
-            return (BufferStrategy )fn.invoke((Object )this);
+            return (BufferStrategy )fn.invoke(this);
         } else {
             return super.getBufferStrategy();
         }
     };
 
     public boolean getFocusableWindowState() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusableWindowState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusableWindowState");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.getFocusableWindowState();
         }
     };
 
     public void removeContainerListener(ContainerListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeContainerListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeContainerListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2271,45 +2271,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Insets getInsets() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getInsets");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getInsets");
         if(fn != null) {
-            return (Insets )fn.invoke((Object )this);
+            return (Insets )fn.invoke(this);
         } else {
             return super.getInsets();
         }
     };
 
     public InputMethodListener[] getInputMethodListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getInputMethodListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getInputMethodListeners");
         if(fn != null) {
-            return (InputMethodListener[] )fn.invoke((Object )this);
+            return (InputMethodListener[] )fn.invoke(this);
         } else {
             return super.getInputMethodListeners();
         }
     };
 
     public boolean isLightweight() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isLightweight");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isLightweight");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isLightweight();
         }
     };
 
     public Set getFocusTraversalKeys(int id) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusTraversalKeys");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
         if(fn != null) {
-            return (Set )fn.invoke((Object )this, (Object )Integer.valueOf(id));
+            return (Set )fn.invoke(this, Integer.valueOf(id));
         } else {
             return super.getFocusTraversalKeys(id);
         }
     };
 
     public void print(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"print");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "print");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -2318,27 +2318,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Color getBackground() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBackground");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBackground");
         if(fn != null) {
-            return (Color )fn.invoke((Object )this);
+            return (Color )fn.invoke(this);
         } else {
             return super.getBackground();
         }
     };
 
     public DropTarget getDropTarget() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getDropTarget");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getDropTarget");
         if(fn != null) {
-            return (DropTarget )fn.invoke((Object )this);
+            return (DropTarget )fn.invoke(this);
         } else {
             return super.getDropTarget();
         }
     };
 
     public void removeWindowFocusListener(WindowFocusListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeWindowFocusListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeWindowFocusListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2347,9 +2347,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addMouseWheelListener(MouseWheelListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addMouseWheelListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addMouseWheelListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2358,9 +2358,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFocusTraversalPolicy");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )policy);
+            fn.invoke(this, policy);
             {
             };
         } else {
@@ -2369,27 +2369,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isFocusOwner() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocusOwner");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocusOwner");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFocusOwner();
         }
     };
 
     public boolean isActive() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isActive");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isActive");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isActive();
         }
     };
 
     public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addHierarchyBoundsListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2398,9 +2398,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void add(Component comp, Object constraints, int index) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )comp, constraints, (Object )Integer.valueOf(index));
+            fn.invoke(this, comp, constraints, Integer.valueOf(index));
             {
             };
         } else {
@@ -2409,18 +2409,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public JRootPane createRootPane() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createRootPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "createRootPane");
         if(fn != null) {
-            return (JRootPane )fn.invoke((Object )this);
+            return (JRootPane )fn.invoke(this);
         } else {
             return super.createRootPane();
         }
     };
 
     public void setUndecorated(boolean undecorated) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setUndecorated");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setUndecorated");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(undecorated?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (undecorated?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -2429,9 +2429,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setFocusTraversalKeys(int id, Set keystrokes) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFocusTraversalKeys");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(id), keystrokes);
+            fn.invoke(this, Integer.valueOf(id), keystrokes);
             {
             };
         } else {
@@ -2440,9 +2440,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeKeyListener(KeyListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeKeyListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeKeyListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2451,9 +2451,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void list(PrintWriter out, int indent) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"list");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "list");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )out, (Object )Integer.valueOf(indent));
+            fn.invoke(this, out, Integer.valueOf(indent));
             {
             };
         } else {
@@ -2462,27 +2462,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public FontMetrics getFontMetrics(Font font) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFontMetrics");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFontMetrics");
         if(fn != null) {
-            return (FontMetrics )fn.invoke((Object )this, (Object )font);
+            return (FontMetrics )fn.invoke(this, font);
         } else {
             return super.getFontMetrics(font);
         }
     };
 
     public ColorModel getColorModel() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getColorModel");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getColorModel");
         if(fn != null) {
-            return (ColorModel )fn.invoke((Object )this);
+            return (ColorModel )fn.invoke(this);
         } else {
             return super.getColorModel();
         }
     };
 
     public void disable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"disable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "disable");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -2491,18 +2491,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean mouseExit(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseExit");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseExit");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseExit(evt, x, y);
         }
     };
 
     public void addContainerListener(ContainerListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addContainerListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addContainerListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2511,9 +2511,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setFocusableWindowState(boolean focusableWindowState) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFocusableWindowState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFocusableWindowState");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(focusableWindowState?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (focusableWindowState?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -2522,9 +2522,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeWindowListener(WindowListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeWindowListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeWindowListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2533,9 +2533,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setBounds(int x, int y, int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setBounds");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
             {
             };
         } else {
@@ -2544,9 +2544,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void doLayout() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"doLayout");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "doLayout");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -2555,18 +2555,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean requestFocusInWindow(boolean temporary) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"requestFocusInWindow");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "requestFocusInWindow");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+            return ((Boolean )fn.invoke(this, (temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
         } else {
             return super.requestFocusInWindow(temporary);
         }
     };
 
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Integer.valueOf(oldValue), Integer.valueOf(newValue));
+            fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
             {
             };
         } else {
@@ -2575,36 +2575,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component getMostRecentFocusOwner() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMostRecentFocusOwner");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMostRecentFocusOwner");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this);
+            return (Component )fn.invoke(this);
         } else {
             return super.getMostRecentFocusOwner();
         }
     };
 
     public Component add(Component comp, int index) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )comp, (Object )Integer.valueOf(index));
+            return (Component )fn.invoke(this, comp, Integer.valueOf(index));
         } else {
             return super.add(comp, index);
         }
     };
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getPropertyChangeListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
         if(fn != null) {
-            return (PropertyChangeListener[] )fn.invoke((Object )this, (Object )propertyName);
+            return (PropertyChangeListener[] )fn.invoke(this, propertyName);
         } else {
             return super.getPropertyChangeListeners(propertyName);
         }
     };
 
     public void processWindowEvent(WindowEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processWindowEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processWindowEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -2613,36 +2613,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public ComponentOrientation getComponentOrientation() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentOrientation");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentOrientation");
         if(fn != null) {
-            return (ComponentOrientation )fn.invoke((Object )this);
+            return (ComponentOrientation )fn.invoke(this);
         } else {
             return super.getComponentOrientation();
         }
     };
 
     public int getBaseline(int width, int height) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBaseline");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBaseline");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this, (Object )Integer.valueOf(width), Integer.valueOf(height))).intValue();
+            return ((Number )fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue();
         } else {
             return super.getBaseline(width, height);
         }
     };
 
     public boolean isOpaque() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isOpaque");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isOpaque");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isOpaque();
         }
     };
 
     public void setOpacity(float opacity) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setOpacity");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setOpacity");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Float.valueOf(opacity));
+            fn.invoke(this, Float.valueOf(opacity));
             {
             };
         } else {
@@ -2651,45 +2651,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean contains(Point p) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"contains");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "contains");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )p)).booleanValue();
+            return ((Boolean )fn.invoke(this, p)).booleanValue();
         } else {
             return super.contains(p);
         }
     };
 
     public HierarchyListener[] getHierarchyListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getHierarchyListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getHierarchyListeners");
         if(fn != null) {
-            return (HierarchyListener[] )fn.invoke((Object )this);
+            return (HierarchyListener[] )fn.invoke(this);
         } else {
             return super.getHierarchyListeners();
         }
     };
 
     public String getName() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getName");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getName");
         if(fn != null) {
-            return (String )fn.invoke((Object )this);
+            return (String )fn.invoke(this);
         } else {
             return super.getName();
         }
     };
 
     public TransferHandler getTransferHandler() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getTransferHandler");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getTransferHandler");
         if(fn != null) {
-            return (TransferHandler )fn.invoke((Object )this);
+            return (TransferHandler )fn.invoke(this);
         } else {
             return super.getTransferHandler();
         }
     };
 
     public void setFocusable(boolean focusable) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFocusable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFocusable");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(focusable?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (focusable?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -2698,45 +2698,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public FocusListener[] getFocusListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusListeners");
         if(fn != null) {
-            return (FocusListener[] )fn.invoke((Object )this);
+            return (FocusListener[] )fn.invoke(this);
         } else {
             return super.getFocusListeners();
         }
     };
 
     public boolean isAutoRequestFocus() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isAutoRequestFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isAutoRequestFocus");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isAutoRequestFocus();
         }
     };
 
     public boolean requestFocusInWindow() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"requestFocusInWindow");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "requestFocusInWindow");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.requestFocusInWindow();
         }
     };
 
     public boolean mouseDown(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseDown");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseDown");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseDown(evt, x, y);
         }
     };
 
     public void setFocusTraversalKeysEnabled(boolean enabled) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setFocusTraversalKeysEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(enabled?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (enabled?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -2745,9 +2745,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processHierarchyBoundsEvent(HierarchyEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processHierarchyBoundsEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -2756,18 +2756,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isFontSet() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFontSet");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFontSet");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFontSet();
         }
     };
 
     public void firePropertyChange(String propertyName, short oldValue, short newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Short.valueOf(oldValue), (Object )Short.valueOf(newValue));
+            fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
             {
             };
         } else {
@@ -2776,18 +2776,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isAncestorOf(Component c) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isAncestorOf");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isAncestorOf");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )c)).booleanValue();
+            return ((Boolean )fn.invoke(this, c)).booleanValue();
         } else {
             return super.isAncestorOf(c);
         }
     };
 
     public void setTitle(String title) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setTitle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setTitle");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )title);
+            fn.invoke(this, title);
             {
             };
         } else {
@@ -2796,18 +2796,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component[] getComponents() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponents");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponents");
         if(fn != null) {
-            return (Component[] )fn.invoke((Object )this);
+            return (Component[] )fn.invoke(this);
         } else {
             return super.getComponents();
         }
     };
 
     public void removeComponentListener(ComponentListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeComponentListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeComponentListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2817,9 +2817,9 @@ public class JFrame$Tag$fd407141 extends JFrame
 
     public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
         try {
-            IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"createVolatileImage");
+            IFn fn = (IFn )RT.get(this.__clojureFnMap, "createVolatileImage");
             if(fn != null) {
-                return (VolatileImage )fn.invoke((Object )this, (Object )Integer.valueOf(width), (Object )Integer.valueOf(height), (Object )caps);
+                return (VolatileImage )fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps);
             } else {
                 return super.createVolatileImage(width, height, caps);
             }
@@ -2831,9 +2831,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeMouseMotionListener(MouseMotionListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeMouseMotionListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeMouseMotionListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2842,18 +2842,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean isFocusable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"isFocusable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "isFocusable");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.isFocusable();
         }
     };
 
     public void repaint() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"repaint");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "repaint");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -2862,18 +2862,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Rectangle getBounds(Rectangle rv) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBounds");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBounds");
         if(fn != null) {
-            return (Rectangle )fn.invoke((Object )this, (Object )rv);
+            return (Rectangle )fn.invoke(this, rv);
         } else {
             return super.getBounds(rv);
         }
     };
 
     public void addFocusListener(FocusListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addFocusListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addFocusListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2882,27 +2882,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public JRootPane getRootPane() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getRootPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getRootPane");
         if(fn != null) {
-            return (JRootPane )fn.invoke((Object )this);
+            return (JRootPane )fn.invoke(this);
         } else {
             return super.getRootPane();
         }
     };
 
     public String paramString() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"paramString");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "paramString");
         if(fn != null) {
-            return (String )fn.invoke((Object )this);
+            return (String )fn.invoke(this);
         } else {
             return super.paramString();
         }
     };
 
     public void addWindowStateListener(WindowStateListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addWindowStateListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addWindowStateListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -2911,9 +2911,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void nextFocus() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"nextFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "nextFocus");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -2922,36 +2922,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean getFocusTraversalKeysEnabled() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getFocusTraversalKeysEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this)).booleanValue();
+            return ((Boolean )fn.invoke(this)).booleanValue();
         } else {
             return super.getFocusTraversalKeysEnabled();
         }
     };
 
     public ContainerListener[] getContainerListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getContainerListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getContainerListeners");
         if(fn != null) {
-            return (ContainerListener[] )fn.invoke((Object )this);
+            return (ContainerListener[] )fn.invoke(this);
         } else {
             return super.getContainerListeners();
         }
     };
 
     public MouseListener[] getMouseListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMouseListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMouseListeners");
         if(fn != null) {
-            return (MouseListener[] )fn.invoke((Object )this);
+            return (MouseListener[] )fn.invoke(this);
         } else {
             return super.getMouseListeners();
         }
     };
 
     public void add(PopupMenu popup) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )popup);
+            fn.invoke(this, popup);
             {
             };
         } else {
@@ -2960,18 +2960,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public AccessibleContext getAccessibleContext() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getAccessibleContext");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getAccessibleContext");
         if(fn != null) {
-            return (AccessibleContext )fn.invoke((Object )this);
+            return (AccessibleContext )fn.invoke(this);
         } else {
             return super.getAccessibleContext();
         }
     };
 
     public void processKeyEvent(KeyEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processKeyEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processKeyEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -2980,18 +2980,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public String getTitle() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getTitle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getTitle");
         if(fn != null) {
-            return (String )fn.invoke((Object )this);
+            return (String )fn.invoke(this);
         } else {
             return super.getTitle();
         }
     };
 
     public void validate() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"validate");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "validate");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3000,9 +3000,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void add(Component comp, Object constraints) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )comp, constraints);
+            fn.invoke(this, comp, constraints);
             {
             };
         } else {
@@ -3011,9 +3011,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setRootPaneCheckingEnabled(boolean enabled) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setRootPaneCheckingEnabled");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setRootPaneCheckingEnabled");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(enabled?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (enabled?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -3022,36 +3022,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean mouseUp(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseUp");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseUp");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseUp(evt, x, y);
         }
     };
 
     public Component add(String name, Component comp) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )name, comp);
+            return (Component )fn.invoke(this, name, comp);
         } else {
             return super.add(name, comp);
         }
     };
 
     public Dimension getSize() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this);
+            return (Dimension )fn.invoke(this);
         } else {
             return super.getSize();
         }
     };
 
     public void addPropertyChangeListener(PropertyChangeListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addPropertyChangeListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addPropertyChangeListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -3060,18 +3060,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public int getComponentZOrder(Component comp) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getComponentZOrder");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getComponentZOrder");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this, (Object )comp)).intValue();
+            return ((Number )fn.invoke(this, comp)).intValue();
         } else {
             return super.getComponentZOrder(comp);
         }
     };
 
     public void addMouseMotionListener(MouseMotionListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addMouseMotionListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addMouseMotionListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -3080,9 +3080,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setAutoRequestFocus(boolean autoRequestFocus) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setAutoRequestFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setAutoRequestFocus");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(autoRequestFocus?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (autoRequestFocus?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -3091,9 +3091,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void remove(MenuComponent menuComponent) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"remove");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "remove");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )menuComponent);
+            fn.invoke(this, menuComponent);
             {
             };
         } else {
@@ -3102,9 +3102,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void removeMouseWheelListener(MouseWheelListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removeMouseWheelListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removeMouseWheelListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -3113,9 +3113,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void transferFocusBackward() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"transferFocusBackward");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "transferFocusBackward");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3124,18 +3124,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public JLayeredPane getLayeredPane() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLayeredPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLayeredPane");
         if(fn != null) {
-            return (JLayeredPane )fn.invoke((Object )this);
+            return (JLayeredPane )fn.invoke(this);
         } else {
             return super.getLayeredPane();
         }
     };
 
     public void setLayout(LayoutManager manager) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLayout");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLayout");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )manager);
+            fn.invoke(this, manager);
             {
             };
         } else {
@@ -3144,18 +3144,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Window[] getOwnedWindows() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getOwnedWindows");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getOwnedWindows");
         if(fn != null) {
-            return (Window[] )fn.invoke((Object )this);
+            return (Window[] )fn.invoke(this);
         } else {
             return super.getOwnedWindows();
         }
     };
 
     public void resize(Dimension d) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"resize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "resize");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )d);
+            fn.invoke(this, d);
             {
             };
         } else {
@@ -3164,9 +3164,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void applyResourceBundle(String bundleName) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"applyResourceBundle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "applyResourceBundle");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )bundleName);
+            fn.invoke(this, bundleName);
             {
             };
         } else {
@@ -3175,9 +3175,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void paintComponents(Graphics g) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"paintComponents");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "paintComponents");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )g);
+            fn.invoke(this, g);
             {
             };
         } else {
@@ -3186,36 +3186,36 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getBaselineResizeBehavior");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
         if(fn != null) {
-            return (Component.BaselineResizeBehavior )fn.invoke((Object )this);
+            return (Component.BaselineResizeBehavior )fn.invoke(this);
         } else {
             return super.getBaselineResizeBehavior();
         }
     };
 
     public boolean mouseMove(Event evt, int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"mouseMove");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "mouseMove");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, (Object )Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         } else {
             return super.mouseMove(evt, x, y);
         }
     };
 
     public Point location() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"location");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "location");
         if(fn != null) {
-            return (Point )fn.invoke((Object )this);
+            return (Point )fn.invoke(this);
         } else {
             return super.location();
         }
     };
 
     public void firePropertyChange(String propertyName, float oldValue, float newValue) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"firePropertyChange");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "firePropertyChange");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, (Object )Float.valueOf(oldValue), (Object )Float.valueOf(newValue));
+            fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
             {
             };
         } else {
@@ -3224,9 +3224,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setLocationByPlatform(boolean locationByPlatform) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLocationByPlatform");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLocationByPlatform");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )(locationByPlatform?Boolean.TRUE:Boolean.FALSE));
+            fn.invoke(this, (locationByPlatform?Boolean.TRUE:Boolean.FALSE));
             {
             };
         } else {
@@ -3235,9 +3235,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addComponentListener(ComponentListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addComponentListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addComponentListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -3246,18 +3246,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"prepareImage");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "prepareImage");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )image, (Object )Integer.valueOf(width), Integer.valueOf(height), (Object )observer)).booleanValue();
+            return ((Boolean )fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue();
         } else {
             return super.prepareImage(image, width, height, observer);
         }
     };
 
     public void addInputMethodListener(InputMethodListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addInputMethodListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addInputMethodListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )listener);
+            fn.invoke(this, listener);
             {
             };
         } else {
@@ -3266,9 +3266,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void revalidate() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"revalidate");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "revalidate");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3277,27 +3277,27 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Locale getLocale() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLocale");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLocale");
         if(fn != null) {
-            return (Locale )fn.invoke((Object )this);
+            return (Locale )fn.invoke(this);
         } else {
             return super.getLocale();
         }
     };
 
     public boolean handleEvent(Event evt) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"handleEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "handleEvent");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt)).booleanValue();
+            return ((Boolean )fn.invoke(this, evt)).booleanValue();
         } else {
             return super.handleEvent(evt);
         }
     };
 
     public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"removePropertyChangeListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "removePropertyChangeListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, listener);
+            fn.invoke(this, propertyName, listener);
             {
             };
         } else {
@@ -3306,9 +3306,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"addPropertyChangeListener");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "addPropertyChangeListener");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )propertyName, listener);
+            fn.invoke(this, propertyName, listener);
             {
             };
         } else {
@@ -3317,9 +3317,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void enable() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"enable");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "enable");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3328,9 +3328,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void transferFocus() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"transferFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "transferFocus");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3339,9 +3339,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void frameInit() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"frameInit");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "frameInit");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3350,45 +3350,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Dimension getSize(Dimension rv) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getSize");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getSize");
         if(fn != null) {
-            return (Dimension )fn.invoke((Object )this, (Object )rv);
+            return (Dimension )fn.invoke(this, rv);
         } else {
             return super.getSize(rv);
         }
     };
 
     public MouseWheelListener[] getMouseWheelListeners() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getMouseWheelListeners");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getMouseWheelListeners");
         if(fn != null) {
-            return (MouseWheelListener[] )fn.invoke((Object )this);
+            return (MouseWheelListener[] )fn.invoke(this);
         } else {
             return super.getMouseWheelListeners();
         }
     };
 
     public boolean gotFocus(Event evt, Object what) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"gotFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "gotFocus");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )evt, what)).booleanValue();
+            return ((Boolean )fn.invoke(this, evt, what)).booleanValue();
         } else {
             return super.gotFocus(evt, what);
         }
     };
 
     public InputContext getInputContext() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getInputContext");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getInputContext");
         if(fn != null) {
-            return (InputContext )fn.invoke((Object )this);
+            return (InputContext )fn.invoke(this);
         } else {
             return super.getInputContext();
         }
     };
 
     public void processWindowStateEvent(WindowEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processWindowStateEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processWindowStateEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -3397,18 +3397,18 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public Component add(Component comp) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"add");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "add");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this, (Object )comp);
+            return (Component )fn.invoke(this, comp);
         } else {
             return super.add(comp);
         }
     };
 
     public void transferFocusUpCycle() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"transferFocusUpCycle");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "transferFocusUpCycle");
         if(fn != null) {
-            fn.invoke((Object )this);
+            fn.invoke(this);
             {
             };
         } else {
@@ -3417,9 +3417,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setExtendedState(int state) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setExtendedState");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setExtendedState");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(state));
+            fn.invoke(this, Integer.valueOf(state));
             {
             };
         } else {
@@ -3428,9 +3428,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public float getAlignmentX() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getAlignmentX");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getAlignmentX");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).floatValue();
+            return ((Number )fn.invoke(this)).floatValue();
         } else {
             return super.getAlignmentX();
         }
@@ -3438,9 +3438,9 @@ public class JFrame$Tag$fd407141 extends JFrame
 
     public Object clone() {
         try {
-            IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"clone");
+            IFn fn = (IFn )RT.get(this.__clojureFnMap, "clone");
             if(fn != null) {
-                return fn.invoke((Object )this);
+                return fn.invoke(this);
             } else {
                 return super.clone();
             }
@@ -3452,45 +3452,45 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public float getAlignmentY() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getAlignmentY");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getAlignmentY");
         if(fn != null) {
-            return ((Number )fn.invoke((Object )this)).floatValue();
+            return ((Number )fn.invoke(this)).floatValue();
         } else {
             return super.getAlignmentY();
         }
     };
 
     public LayoutManager getLayout() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getLayout");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getLayout");
         if(fn != null) {
-            return (LayoutManager )fn.invoke((Object )this);
+            return (LayoutManager )fn.invoke(this);
         } else {
             return super.getLayout();
         }
     };
 
     public Component getGlassPane() {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"getGlassPane");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "getGlassPane");
         if(fn != null) {
-            return (Component )fn.invoke((Object )this);
+            return (Component )fn.invoke(this);
         } else {
             return super.getGlassPane();
         }
     };
 
     public boolean requestFocus(boolean temporary) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"requestFocus");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "requestFocus");
         if(fn != null) {
-            return ((Boolean )fn.invoke((Object )this, (Object )(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+            return ((Boolean )fn.invoke(this, (temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
         } else {
             return super.requestFocus(temporary);
         }
     };
 
     public void move(int x, int y) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"move");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "move");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )Integer.valueOf(x), Integer.valueOf(y));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
             {
             };
         } else {
@@ -3499,9 +3499,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void processMouseMotionEvent(MouseEvent e) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"processMouseMotionEvent");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "processMouseMotionEvent");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )e);
+            fn.invoke(this, e);
             {
             };
         } else {
@@ -3510,9 +3510,9 @@ public class JFrame$Tag$fd407141 extends JFrame
     };
 
     public void setLocale(Locale locale) {
-        IFn fn = (IFn )RT.get((Object )this.__clojureFnMap, (Object )"setLocale");
+        IFn fn = (IFn )RT.get(this.__clojureFnMap, "setLocale");
         if(fn != null) {
-            fn.invoke((Object )this, (Object )locale);
+            fn.invoke(this, locale);
             {
             };
         } else {

@@ -130,7 +130,7 @@ extends JTextPane implements IProxy {
 
     @Override
     public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons((Object)iPersistentMap);
+        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(iPersistentMap);
     }
 
     @Override
@@ -140,15 +140,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusTraversalPolicySet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusTraversalPolicySet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFocusTraversalPolicySet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFocusTraversalPolicySet();
     }
 
     @Override
     public void list(PrintStream printStream) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"list");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "list");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)printStream);
+            iFn.invoke(this, printStream);
         } else {
             super.list(printStream);
         }
@@ -156,8 +156,8 @@ extends JTextPane implements IProxy {
 
     public InputStream getStream(URL url) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getStream");
-            return iFn != null ? (InputStream)iFn.invoke((Object)this, (Object)url) : super.getStream(url);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getStream");
+            return iFn != null ? (InputStream)iFn.invoke(this, url) : super.getStream(url);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -165,15 +165,15 @@ extends JTextPane implements IProxy {
     }
 
     public Component findComponentAt(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"findComponentAt");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)x, (Object)y) : super.findComponentAt(x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "findComponentAt");
+        return iFn != null ? (Component)iFn.invoke(this, x, y) : super.findComponentAt(x, y);
     }
 
     @Override
     public void removeHyperlinkListener(HyperlinkListener hyperlinkListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeHyperlinkListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeHyperlinkListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hyperlinkListener);
+            iFn.invoke(this, hyperlinkListener);
         } else {
             super.removeHyperlinkListener(hyperlinkListener);
         }
@@ -181,9 +181,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setComponentPopupMenu(JPopupMenu jPopupMenu) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setComponentPopupMenu");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setComponentPopupMenu");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)jPopupMenu);
+            iFn.invoke(this, jPopupMenu);
         } else {
             super.setComponentPopupMenu(jPopupMenu);
         }
@@ -191,15 +191,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public TextUI getUI() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getUI");
-        return iFn != null ? (TextUI)iFn.invoke((Object)this) : super.getUI();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getUI");
+        return iFn != null ? (TextUI)iFn.invoke(this) : super.getUI();
     }
 
     @Override
     public void enableInputMethods(boolean enable) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"enableInputMethods");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "enableInputMethods");
         if (iFn != null) {
-            iFn.invoke((Object)this, enable ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.enableInputMethods(enable);
         }
@@ -207,21 +207,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public MouseMotionListener[] getMouseMotionListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMouseMotionListeners");
-        return iFn != null ? (MouseMotionListener[])iFn.invoke((Object)this) : super.getMouseMotionListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+        return iFn != null ? (MouseMotionListener[])iFn.invoke(this) : super.getMouseMotionListeners();
     }
 
     @Override
     public boolean isOptimizedDrawingEnabled() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isOptimizedDrawingEnabled");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isOptimizedDrawingEnabled();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isOptimizedDrawingEnabled();
     }
 
     @Override
     public void printComponents(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"printComponents");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "printComponents");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.printComponents(graphics);
         }
@@ -229,15 +229,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Cursor getCursor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCursor");
-        return iFn != null ? (Cursor)iFn.invoke((Object)this) : super.getCursor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCursor");
+        return iFn != null ? (Cursor)iFn.invoke(this) : super.getCursor();
     }
 
     @Override
     public void applyComponentOrientation(ComponentOrientation componentOrientation) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"applyComponentOrientation");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "applyComponentOrientation");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentOrientation);
+            iFn.invoke(this, componentOrientation);
         } else {
             super.applyComponentOrientation(componentOrientation);
         }
@@ -245,9 +245,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addAncestorListener(AncestorListener ancestorListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addAncestorListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addAncestorListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)ancestorListener);
+            iFn.invoke(this, ancestorListener);
         } else {
             super.addAncestorListener(ancestorListener);
         }
@@ -255,15 +255,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Rectangle getVisibleRect() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getVisibleRect");
-        return iFn != null ? (Rectangle)iFn.invoke((Object)this) : super.getVisibleRect();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getVisibleRect");
+        return iFn != null ? (Rectangle)iFn.invoke(this) : super.getVisibleRect();
     }
 
     @Override
     public void removeMouseListener(MouseListener mouseListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeMouseListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeMouseListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseListener);
+            iFn.invoke(this, mouseListener);
         } else {
             super.removeMouseListener(mouseListener);
         }
@@ -271,9 +271,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void resetKeyboardActions() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"resetKeyboardActions");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "resetKeyboardActions");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.resetKeyboardActions();
         }
@@ -281,9 +281,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setComponentZOrder(Component component, int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setComponentZOrder");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setComponentZOrder");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component, (Object)index);
+            iFn.invoke(this, component, index);
         } else {
             super.setComponentZOrder(component, index);
         }
@@ -291,9 +291,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void hide() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"hide");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "hide");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.hide();
         }
@@ -301,9 +301,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setForeground(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setForeground");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setForeground");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setForeground(color);
         }
@@ -311,9 +311,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void repaint(long tm, int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, Numbers.num(tm), (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke(this, Numbers.num(tm), x, y, width, height);
         } else {
             super.repaint(tm, x, y, width, height);
         }
@@ -321,9 +321,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void firePropertyChange(String string, char oldValue, char newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)Character.valueOf(oldValue), (Object)Character.valueOf(newValue));
+            iFn.invoke(this, string, Character.valueOf(oldValue), Character.valueOf(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -331,9 +331,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setInheritsPopupMenu(boolean value) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setInheritsPopupMenu");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
         if (iFn != null) {
-            iFn.invoke((Object)this, value ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setInheritsPopupMenu(value);
         }
@@ -341,15 +341,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean contains(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"contains");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)x, (Object)y) : super.contains(x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "contains");
+        return iFn != null ? (Boolean)iFn.invoke(this, x, y) : super.contains(x, y);
     }
 
     @Override
     public void setDoubleBuffered(boolean flag) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDoubleBuffered");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDoubleBuffered");
         if (iFn != null) {
-            iFn.invoke((Object)this, flag ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setDoubleBuffered(flag);
         }
@@ -357,9 +357,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void updateUI() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"updateUI");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "updateUI");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.updateUI();
         }
@@ -367,21 +367,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public int checkImage(Image image, int width, int height, ImageObserver imageObserver) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"checkImage");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)image, (Object)width, (Object)height, (Object)imageObserver)).intValue() : super.checkImage(image, width, height, imageObserver);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "checkImage");
+        return iFn != null ? ((Number)iFn.invoke(this, image, width, height, imageObserver)).intValue() : super.checkImage(image, width, height, imageObserver);
     }
 
     @Override
     public boolean requestDefaultFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"requestDefaultFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.requestDefaultFocus();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "requestDefaultFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.requestDefaultFocus();
     }
 
     @Override
     public void setCaret(Caret caret) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setCaret");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setCaret");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)caret);
+            iFn.invoke(this, caret);
         } else {
             super.setCaret(caret);
         }
@@ -389,33 +389,33 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getCaretPosition() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCaretPosition");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getCaretPosition();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCaretPosition");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getCaretPosition();
     }
 
     @Override
     public JToolTip createToolTip() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createToolTip");
-        return iFn != null ? (JToolTip)iFn.invoke((Object)this) : super.createToolTip();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createToolTip");
+        return iFn != null ? (JToolTip)iFn.invoke(this) : super.createToolTip();
     }
 
     @Override
     public Caret getCaret() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCaret");
-        return iFn != null ? (Caret)iFn.invoke((Object)this) : super.getCaret();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCaret");
+        return iFn != null ? (Caret)iFn.invoke(this) : super.getCaret();
     }
 
     @Override
     public boolean keyUp(Event event, int key) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"keyUp");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)key) : super.keyUp(event, key);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "keyUp");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, key) : super.keyUp(event, key);
     }
 
     @Override
     public void removeNotify() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeNotify");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeNotify");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.removeNotify();
         }
@@ -423,63 +423,63 @@ extends JTextPane implements IProxy {
 
     @Override
     public Point getLocationOnScreen() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLocationOnScreen");
-        return iFn != null ? (Point)iFn.invoke((Object)this) : super.getLocationOnScreen();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLocationOnScreen");
+        return iFn != null ? (Point)iFn.invoke(this) : super.getLocationOnScreen();
     }
 
     @Override
     public boolean isEditable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isEditable");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isEditable();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isEditable");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isEditable();
     }
 
     @Override
     public Font getFont() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFont");
-        return iFn != null ? (Font)iFn.invoke((Object)this) : super.getFont();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFont");
+        return iFn != null ? (Font)iFn.invoke(this) : super.getFont();
     }
 
     @Override
     public Color getSelectionColor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSelectionColor");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getSelectionColor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSelectionColor");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getSelectionColor();
     }
 
     @Override
     public boolean getInheritsPopupMenu() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInheritsPopupMenu");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getInheritsPopupMenu();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getInheritsPopupMenu();
     }
 
     @Override
     public Dimension getPreferredSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPreferredSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.getPreferredSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPreferredSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.getPreferredSize();
     }
 
     @Override
     public Image createImage(int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createImage");
-        return iFn != null ? (Image)iFn.invoke((Object)this, (Object)width, (Object)height) : super.createImage(width, height);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createImage");
+        return iFn != null ? (Image)iFn.invoke(this, width, height) : super.createImage(width, height);
     }
 
     @Override
     public boolean isDisplayable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isDisplayable");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isDisplayable();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isDisplayable");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isDisplayable();
     }
 
     @Override
     public boolean isMaximumSizeSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isMaximumSizeSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isMaximumSizeSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isMaximumSizeSet();
     }
 
     @Override
     public void validateTree() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"validateTree");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "validateTree");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.validateTree();
         }
@@ -487,27 +487,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public Rectangle getBounds() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBounds");
-        return iFn != null ? (Rectangle)iFn.invoke((Object)this) : super.getBounds();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBounds");
+        return iFn != null ? (Rectangle)iFn.invoke(this) : super.getBounds();
     }
 
     @Override
     public CaretListener[] getCaretListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCaretListeners");
-        return iFn != null ? (CaretListener[])iFn.invoke((Object)this) : super.getCaretListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCaretListeners");
+        return iFn != null ? (CaretListener[])iFn.invoke(this) : super.getCaretListeners();
     }
 
     @Override
     public boolean getAutoscrolls() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getAutoscrolls");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getAutoscrolls();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getAutoscrolls");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getAutoscrolls();
     }
 
     @Override
     public void setStyledDocument(StyledDocument styledDocument) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setStyledDocument");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setStyledDocument");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)styledDocument);
+            iFn.invoke(this, styledDocument);
         } else {
             super.setStyledDocument(styledDocument);
         }
@@ -515,15 +515,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isRequestFocusEnabled() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isRequestFocusEnabled");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isRequestFocusEnabled();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isRequestFocusEnabled();
     }
 
     @Override
     public void setVisible(boolean visible) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setVisible");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setVisible");
         if (iFn != null) {
-            iFn.invoke((Object)this, visible ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setVisible(visible);
         }
@@ -531,15 +531,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Component getNextFocusableComponent() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getNextFocusableComponent");
-        return iFn != null ? (Component)iFn.invoke((Object)this) : super.getNextFocusableComponent();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+        return iFn != null ? (Component)iFn.invoke(this) : super.getNextFocusableComponent();
     }
 
     @Override
     public void paint(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paint");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paint(graphics);
         }
@@ -547,27 +547,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public Rectangle bounds() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"bounds");
-        return iFn != null ? (Rectangle)iFn.invoke((Object)this) : super.bounds();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "bounds");
+        return iFn != null ? (Rectangle)iFn.invoke(this) : super.bounds();
     }
 
     @Override
     public boolean keyDown(Event event, int key) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"keyDown");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)key) : super.keyDown(event, key);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "keyDown");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, key) : super.keyDown(event, key);
     }
 
     @Override
     public int getHeight() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getHeight");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getHeight();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getHeight");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getHeight();
     }
 
     @Override
     public void removeHierarchyListener(HierarchyListener hierarchyListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeHierarchyListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeHierarchyListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyListener);
+            iFn.invoke(this, hierarchyListener);
         } else {
             super.removeHierarchyListener(hierarchyListener);
         }
@@ -575,9 +575,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void firePropertyChange(String string, boolean oldValue, boolean newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, string, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -585,9 +585,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void paintBorder(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintBorder");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintBorder");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paintBorder(graphics);
         }
@@ -595,9 +595,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void show() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"show");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "show");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.show();
         }
@@ -605,9 +605,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setDocument(Document document) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDocument");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDocument");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)document);
+            iFn.invoke(this, document);
         } else {
             super.setDocument(document);
         }
@@ -615,61 +615,61 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean hasFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"hasFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.hasFocus();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "hasFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.hasFocus();
     }
 
     @Override
     public void firePropertyChange(String string, Object oldValue, Object newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, oldValue, newValue);
+            iFn.invoke(this, string, oldValue, newValue);
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
     }
 
     public ComponentPeer getPeer() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPeer");
-        return iFn != null ? (ComponentPeer)iFn.invoke((Object)this) : super.getPeer();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPeer");
+        return iFn != null ? (ComponentPeer)iFn.invoke(this) : super.getPeer();
     }
 
     @Override
     public void setTransferHandler(TransferHandler transferHandler) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setTransferHandler");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setTransferHandler");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)transferHandler);
+            iFn.invoke(this, transferHandler);
         } else {
             super.setTransferHandler(transferHandler);
         }
     }
 
     public int hashCode() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"hashCode");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.hashCode();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "hashCode");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.hashCode();
     }
 
     public Component locate(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"locate");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)x, (Object)y) : super.locate(x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "locate");
+        return iFn != null ? (Component)iFn.invoke(this, x, y) : super.locate(x, y);
     }
 
     public Document getDocument() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getDocument");
-        return iFn != null ? (Document)iFn.invoke((Object)this) : super.getDocument();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getDocument");
+        return iFn != null ? (Document)iFn.invoke(this) : super.getDocument();
     }
 
     @Override
     public Dimension size() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"size");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.size();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "size");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.size();
     }
 
     @Override
     public void setDisabledTextColor(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDisabledTextColor");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDisabledTextColor");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setDisabledTextColor(color);
         }
@@ -677,9 +677,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void printBorder(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"printBorder");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "printBorder");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.printBorder(graphics);
         }
@@ -687,9 +687,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void paintComponent(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintComponent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintComponent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paintComponent(graphics);
         }
@@ -697,27 +697,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPrintable");
-        return iFn != null ? (Printable)iFn.invoke((Object)this, (Object)headerFormat, (Object)footerFormat) : super.getPrintable(headerFormat, footerFormat);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPrintable");
+        return iFn != null ? (Printable)iFn.invoke(this, headerFormat, footerFormat) : super.getPrintable(headerFormat, footerFormat);
     }
 
     @Override
     public InputVerifier getInputVerifier() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInputVerifier");
-        return iFn != null ? (InputVerifier)iFn.invoke((Object)this) : super.getInputVerifier();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInputVerifier");
+        return iFn != null ? (InputVerifier)iFn.invoke(this) : super.getInputVerifier();
     }
 
     @Override
     public Container getParent() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getParent");
-        return iFn != null ? (Container)iFn.invoke((Object)this) : super.getParent();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getParent");
+        return iFn != null ? (Container)iFn.invoke(this) : super.getParent();
     }
 
     @Override
     public void scrollRectToVisible(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"scrollRectToVisible");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "scrollRectToVisible");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)rectangle);
+            iFn.invoke(this, rectangle);
         } else {
             super.scrollRectToVisible(rectangle);
         }
@@ -725,27 +725,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public Insets insets() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"insets");
-        return iFn != null ? (Insets)iFn.invoke((Object)this) : super.insets();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "insets");
+        return iFn != null ? (Insets)iFn.invoke(this) : super.insets();
     }
 
     @Override
     public boolean isValidateRoot() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isValidateRoot");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isValidateRoot();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isValidateRoot");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isValidateRoot();
     }
 
     @Override
     public boolean isDoubleBuffered() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isDoubleBuffered");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isDoubleBuffered();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isDoubleBuffered");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isDoubleBuffered();
     }
 
     @Override
     public void processFocusEvent(FocusEvent focusEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processFocusEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processFocusEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)focusEvent);
+            iFn.invoke(this, focusEvent);
         } else {
             super.processFocusEvent(focusEvent);
         }
@@ -753,9 +753,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void paintAll(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintAll");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintAll");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paintAll(graphics);
         }
@@ -763,21 +763,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean mouseDrag(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseDrag");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseDrag(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseDrag");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseDrag(event, x, y);
     }
 
     @Override
     public FocusTraversalPolicy getFocusTraversalPolicy() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusTraversalPolicy");
-        return iFn != null ? (FocusTraversalPolicy)iFn.invoke((Object)this) : super.getFocusTraversalPolicy();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+        return iFn != null ? (FocusTraversalPolicy)iFn.invoke(this) : super.getFocusTraversalPolicy();
     }
 
     @Override
     public void processComponentEvent(ComponentEvent componentEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processComponentEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processComponentEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentEvent);
+            iFn.invoke(this, componentEvent);
         } else {
             super.processComponentEvent(componentEvent);
         }
@@ -785,9 +785,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void processComponentKeyEvent(KeyEvent keyEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processComponentKeyEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processComponentKeyEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keyEvent);
+            iFn.invoke(this, keyEvent);
         } else {
             super.processComponentKeyEvent(keyEvent);
         }
@@ -795,9 +795,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setToolTipText(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setToolTipText");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setToolTipText");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.setToolTipText(string);
         }
@@ -805,9 +805,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void firePropertyChange(String string, byte oldValue, byte newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)Byte.valueOf(oldValue), (Object)Byte.valueOf(newValue));
+            iFn.invoke(this, string, Byte.valueOf(oldValue), Byte.valueOf(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -815,9 +815,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void replaceSelection(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"replaceSelection");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "replaceSelection");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.replaceSelection(string);
         }
@@ -825,27 +825,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean prepareImage(Image image, ImageObserver imageObserver) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"prepareImage");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)image, (Object)imageObserver) : super.prepareImage(image, imageObserver);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "prepareImage");
+        return iFn != null ? (Boolean)iFn.invoke(this, image, imageObserver) : super.prepareImage(image, imageObserver);
     }
 
     @Override
     public Component findComponentAt(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"findComponentAt");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)point) : super.findComponentAt(point);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "findComponentAt");
+        return iFn != null ? (Component)iFn.invoke(this, point) : super.findComponentAt(point);
     }
 
     @Override
     public Component getComponentAt(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentAt");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)point) : super.getComponentAt(point);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentAt");
+        return iFn != null ? (Component)iFn.invoke(this, point) : super.getComponentAt(point);
     }
 
     @Override
     public void addHierarchyListener(HierarchyListener hierarchyListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addHierarchyListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addHierarchyListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyListener);
+            iFn.invoke(this, hierarchyListener);
         } else {
             super.addHierarchyListener(hierarchyListener);
         }
@@ -853,15 +853,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Point getMousePosition() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMousePosition");
-        return iFn != null ? (Point)iFn.invoke((Object)this) : super.getMousePosition();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMousePosition");
+        return iFn != null ? (Point)iFn.invoke(this) : super.getMousePosition();
     }
 
     @Override
     public void registerKeyboardAction(ActionListener actionListener, KeyStroke keyStroke, int condition) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"registerKeyboardAction");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "registerKeyboardAction");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)actionListener, (Object)keyStroke, (Object)condition);
+            iFn.invoke(this, actionListener, keyStroke, condition);
         } else {
             super.registerKeyboardAction(actionListener, keyStroke, condition);
         }
@@ -869,9 +869,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void processMouseWheelEvent(MouseWheelEvent mouseWheelEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processMouseWheelEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processMouseWheelEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseWheelEvent);
+            iFn.invoke(this, mouseWheelEvent);
         } else {
             super.processMouseWheelEvent(mouseWheelEvent);
         }
@@ -879,9 +879,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setDragEnabled(boolean enabled) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDragEnabled");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDragEnabled");
         if (iFn != null) {
-            iFn.invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setDragEnabled(enabled);
         }
@@ -889,15 +889,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Dimension getPreferredScrollableViewportSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPreferredScrollableViewportSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.getPreferredScrollableViewportSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.getPreferredScrollableViewportSize();
     }
 
     @Override
     public void remove(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"remove");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component);
+            iFn.invoke(this, component);
         } else {
             super.remove(component);
         }
@@ -905,27 +905,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean getDragEnabled() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getDragEnabled");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getDragEnabled();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getDragEnabled");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getDragEnabled();
     }
 
     @Override
     public InputMethodRequests getInputMethodRequests() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInputMethodRequests");
-        return iFn != null ? (InputMethodRequests)iFn.invoke((Object)this) : super.getInputMethodRequests();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInputMethodRequests");
+        return iFn != null ? (InputMethodRequests)iFn.invoke(this) : super.getInputMethodRequests();
     }
 
     @Override
     public VolatileImage createVolatileImage(int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createVolatileImage");
-        return iFn != null ? (VolatileImage)iFn.invoke((Object)this, (Object)width, (Object)height) : super.createVolatileImage(width, height);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
+        return iFn != null ? (VolatileImage)iFn.invoke(this, width, height) : super.createVolatileImage(width, height);
     }
 
     @Override
     public void setBackground(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setBackground");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setBackground");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setBackground(color);
         }
@@ -933,9 +933,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setName(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setName");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setName");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.setName(string);
         }
@@ -943,9 +943,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addHyperlinkListener(HyperlinkListener hyperlinkListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addHyperlinkListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addHyperlinkListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hyperlinkListener);
+            iFn.invoke(this, hyperlinkListener);
         } else {
             super.addHyperlinkListener(hyperlinkListener);
         }
@@ -953,9 +953,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void paintImmediately(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintImmediately");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintImmediately");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)rectangle);
+            iFn.invoke(this, rectangle);
         } else {
             super.paintImmediately(rectangle);
         }
@@ -963,15 +963,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Container getFocusCycleRootAncestor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusCycleRootAncestor");
-        return iFn != null ? (Container)iFn.invoke((Object)this) : super.getFocusCycleRootAncestor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+        return iFn != null ? (Container)iFn.invoke(this) : super.getFocusCycleRootAncestor();
     }
 
     @Override
     public void setFocusAccelerator(char key) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusAccelerator");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusAccelerator");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)Character.valueOf(key));
+            iFn.invoke(this, Character.valueOf(key));
         } else {
             super.setFocusAccelerator(key);
         }
@@ -979,9 +979,9 @@ extends JTextPane implements IProxy {
 
     public void setPage(URL url) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setPage");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setPage");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)url);
+                iFn.invoke(this, url);
             } else {
                 super.setPage(url);
             }
@@ -993,21 +993,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public JPopupMenu getComponentPopupMenu() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentPopupMenu");
-        return iFn != null ? (JPopupMenu)iFn.invoke((Object)this) : super.getComponentPopupMenu();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+        return iFn != null ? (JPopupMenu)iFn.invoke(this) : super.getComponentPopupMenu();
     }
 
     @Override
     public boolean isVisible() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isVisible");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isVisible();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isVisible");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isVisible();
     }
 
     @Override
     public void resize(int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"resize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "resize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)width, (Object)height);
+            iFn.invoke(this, width, height);
         } else {
             super.resize(width, height);
         }
@@ -1015,9 +1015,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void removeAncestorListener(AncestorListener ancestorListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeAncestorListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeAncestorListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)ancestorListener);
+            iFn.invoke(this, ancestorListener);
         } else {
             super.removeAncestorListener(ancestorListener);
         }
@@ -1025,15 +1025,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public GraphicsConfiguration getGraphicsConfiguration() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getGraphicsConfiguration");
-        return iFn != null ? (GraphicsConfiguration)iFn.invoke((Object)this) : super.getGraphicsConfiguration();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+        return iFn != null ? (GraphicsConfiguration)iFn.invoke(this) : super.getGraphicsConfiguration();
     }
 
     @Override
     public void printAll(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"printAll");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "printAll");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.printAll(graphics);
         }
@@ -1041,9 +1041,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void removeAll() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeAll");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeAll");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.removeAll();
         }
@@ -1051,15 +1051,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getWidth() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getWidth");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getWidth();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getWidth");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getWidth();
     }
 
     @Override
     public void setAlignmentY(float f) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setAlignmentY");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setAlignmentY");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)Float.valueOf(f));
+            iFn.invoke(this, Float.valueOf(f));
         } else {
             super.setAlignmentY(f);
         }
@@ -1067,15 +1067,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isPreferredSizeSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isPreferredSizeSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isPreferredSizeSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isPreferredSizeSet();
     }
 
     @Override
     public void enable(boolean enable) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"enable");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "enable");
         if (iFn != null) {
-            iFn.invoke((Object)this, enable ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.enable(enable);
         }
@@ -1083,9 +1083,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setLocation(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setLocation");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setLocation");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)point);
+            iFn.invoke(this, point);
         } else {
             super.setLocation(point);
         }
@@ -1093,14 +1093,14 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean action(Event event, Object object) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"action");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, object) : super.action(event, object);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "action");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, object) : super.action(event, object);
     }
 
     public String getText(int offset, int length) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getText");
-            return iFn != null ? (String)iFn.invoke((Object)this, (Object)offset, (Object)length) : super.getText(offset, length);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getText");
+            return iFn != null ? (String)iFn.invoke(this, offset, length) : super.getText(offset, length);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -1109,9 +1109,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setSize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dimension);
+            iFn.invoke(this, dimension);
         } else {
             super.setSize(dimension);
         }
@@ -1119,9 +1119,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addKeyListener(KeyListener keyListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addKeyListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addKeyListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keyListener);
+            iFn.invoke(this, keyListener);
         } else {
             super.addKeyListener(keyListener);
         }
@@ -1129,15 +1129,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isValid() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isValid");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isValid();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isValid");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isValid();
     }
 
     @Override
     public void removeHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeHierarchyBoundsListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyBoundsListener);
+            iFn.invoke(this, hierarchyBoundsListener);
         } else {
             super.removeHierarchyBoundsListener(hierarchyBoundsListener);
         }
@@ -1145,27 +1145,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public int countComponents() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"countComponents");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.countComponents();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "countComponents");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.countComponents();
     }
 
     @Override
     public boolean isManagingFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isManagingFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isManagingFocus();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isManagingFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isManagingFocus();
     }
 
     @Override
     public Point getToolTipLocation(MouseEvent mouseEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getToolTipLocation");
-        return iFn != null ? (Point)iFn.invoke((Object)this, (Object)mouseEvent) : super.getToolTipLocation(mouseEvent);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getToolTipLocation");
+        return iFn != null ? (Point)iFn.invoke(this, mouseEvent) : super.getToolTipLocation(mouseEvent);
     }
 
     @Override
     public void setPreferredSize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setPreferredSize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setPreferredSize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dimension);
+            iFn.invoke(this, dimension);
         } else {
             super.setPreferredSize(dimension);
         }
@@ -1173,21 +1173,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"imageUpdate");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)image, (Object)infoflags, (Object)x, (Object)y, (Object)width, (Object)height) : super.imageUpdate(image, infoflags, x, y, width, height);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "imageUpdate");
+        return iFn != null ? (Boolean)iFn.invoke(this, image, infoflags, x, y, width, height) : super.imageUpdate(image, infoflags, x, y, width, height);
     }
 
     @Override
     public boolean getIgnoreRepaint() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getIgnoreRepaint");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getIgnoreRepaint();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getIgnoreRepaint();
     }
 
     @Override
     public void firePropertyChange(String string, long oldValue, long newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, Numbers.num(oldValue), Numbers.num(newValue));
+            iFn.invoke(this, string, Numbers.num(oldValue), Numbers.num(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -1195,15 +1195,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Toolkit getToolkit() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getToolkit");
-        return iFn != null ? (Toolkit)iFn.invoke((Object)this) : super.getToolkit();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getToolkit");
+        return iFn != null ? (Toolkit)iFn.invoke(this) : super.getToolkit();
     }
 
     @Override
     public void repaint(long tm) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, Numbers.num(tm));
+            iFn.invoke(this, Numbers.num(tm));
         } else {
             super.repaint(tm);
         }
@@ -1211,9 +1211,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addMouseListener(MouseListener mouseListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addMouseListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addMouseListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseListener);
+            iFn.invoke(this, mouseListener);
         } else {
             super.addMouseListener(mouseListener);
         }
@@ -1221,9 +1221,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void layout() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"layout");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "layout");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.layout();
         }
@@ -1231,9 +1231,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void show(boolean visible) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"show");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "show");
         if (iFn != null) {
-            iFn.invoke((Object)this, visible ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.show(visible);
         }
@@ -1241,15 +1241,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getActionForKeyStroke");
-        return iFn != null ? (ActionListener)iFn.invoke((Object)this, (Object)keyStroke) : super.getActionForKeyStroke(keyStroke);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+        return iFn != null ? (ActionListener)iFn.invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
     }
 
     @Override
     public void processContainerEvent(ContainerEvent containerEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processContainerEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processContainerEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)containerEvent);
+            iFn.invoke(this, containerEvent);
         } else {
             super.processContainerEvent(containerEvent);
         }
@@ -1257,15 +1257,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Color getCaretColor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCaretColor");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getCaretColor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCaretColor");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getCaretColor();
     }
 
     @Override
     public void removeStyle(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeStyle");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeStyle");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.removeStyle(string);
         }
@@ -1273,15 +1273,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getScrollableUnitIncrement(Rectangle rectangle, int orientation, int direction) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getScrollableUnitIncrement");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)rectangle, (Object)orientation, (Object)direction)).intValue() : super.getScrollableUnitIncrement(rectangle, orientation, direction);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
+        return iFn != null ? ((Number)iFn.invoke(this, rectangle, orientation, direction)).intValue() : super.getScrollableUnitIncrement(rectangle, orientation, direction);
     }
 
     @Override
     public void paste() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paste");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paste");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.paste();
         }
@@ -1289,9 +1289,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void list(PrintStream printStream, int indent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"list");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "list");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)printStream, (Object)indent);
+            iFn.invoke(this, printStream, indent);
         } else {
             super.list(printStream, indent);
         }
@@ -1299,9 +1299,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setSelectionColor(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSelectionColor");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSelectionColor");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setSelectionColor(color);
         }
@@ -1309,27 +1309,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public EventListener[] getListeners(Class listenerType) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getListeners");
-        return iFn != null ? (EventListener[])iFn.invoke((Object)this, (Object)listenerType) : super.getListeners(listenerType);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getListeners");
+        return iFn != null ? (EventListener[])iFn.invoke(this, listenerType) : super.getListeners(listenerType);
     }
 
     @Override
     public Image createImage(ImageProducer imageProducer) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createImage");
-        return iFn != null ? (Image)iFn.invoke((Object)this, (Object)imageProducer) : super.createImage(imageProducer);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createImage");
+        return iFn != null ? (Image)iFn.invoke(this, imageProducer) : super.createImage(imageProducer);
     }
 
     @Override
     public Dimension preferredSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"preferredSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.preferredSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "preferredSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.preferredSize();
     }
 
     @Override
     public void setMargin(Insets insets) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setMargin");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setMargin");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)insets);
+            iFn.invoke(this, insets);
         } else {
             super.setMargin(insets);
         }
@@ -1337,15 +1337,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public HyperlinkListener[] getHyperlinkListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getHyperlinkListeners");
-        return iFn != null ? (HyperlinkListener[])iFn.invoke((Object)this) : super.getHyperlinkListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getHyperlinkListeners");
+        return iFn != null ? (HyperlinkListener[])iFn.invoke(this) : super.getHyperlinkListeners();
     }
 
     @Override
     public void setNavigationFilter(NavigationFilter navigationFilter) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setNavigationFilter");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setNavigationFilter");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)navigationFilter);
+            iFn.invoke(this, navigationFilter);
         } else {
             super.setNavigationFilter(navigationFilter);
         }
@@ -1353,9 +1353,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void firePropertyChange(String string, double oldValue, double newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)oldValue, (Object)newValue);
+            iFn.invoke(this, string, oldValue, newValue);
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -1363,21 +1363,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public String getToolTipText(MouseEvent mouseEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getToolTipText");
-        return iFn != null ? (String)iFn.invoke((Object)this, (Object)mouseEvent) : super.getToolTipText(mouseEvent);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getToolTipText");
+        return iFn != null ? (String)iFn.invoke(this, mouseEvent) : super.getToolTipText(mouseEvent);
     }
 
     @Override
     public String getSelectedText() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSelectedText");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.getSelectedText();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSelectedText");
+        return iFn != null ? (String)iFn.invoke(this) : super.getSelectedText();
     }
 
     @Override
     public void setSize(int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)width, (Object)height);
+            iFn.invoke(this, width, height);
         } else {
             super.setSize(width, height);
         }
@@ -1385,9 +1385,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setEnabled(boolean enabled) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setEnabled");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setEnabled");
         if (iFn != null) {
-            iFn.invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setEnabled(enabled);
         }
@@ -1395,9 +1395,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void invalidate() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"invalidate");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "invalidate");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.invalidate();
         }
@@ -1405,15 +1405,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isBackgroundSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isBackgroundSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isBackgroundSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isBackgroundSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isBackgroundSet();
     }
 
     @Override
     public void setHighlighter(Highlighter highlighter) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setHighlighter");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setHighlighter");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)highlighter);
+            iFn.invoke(this, highlighter);
         } else {
             super.setHighlighter(highlighter);
         }
@@ -1421,15 +1421,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean areFocusTraversalKeysSet(int id) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"areFocusTraversalKeysSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)id) : super.areFocusTraversalKeysSet(id);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+        return iFn != null ? (Boolean)iFn.invoke(this, id) : super.areFocusTraversalKeysSet(id);
     }
 
     @Override
     public void setComponentOrientation(ComponentOrientation componentOrientation) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setComponentOrientation");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setComponentOrientation");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentOrientation);
+            iFn.invoke(this, componentOrientation);
         } else {
             super.setComponentOrientation(componentOrientation);
         }
@@ -1437,27 +1437,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public PropertyChangeListener[] getPropertyChangeListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPropertyChangeListeners");
-        return iFn != null ? (PropertyChangeListener[])iFn.invoke((Object)this) : super.getPropertyChangeListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+        return iFn != null ? (PropertyChangeListener[])iFn.invoke(this) : super.getPropertyChangeListeners();
     }
 
     @Override
     public int checkImage(Image image, ImageObserver imageObserver) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"checkImage");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)image, (Object)imageObserver)).intValue() : super.checkImage(image, imageObserver);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "checkImage");
+        return iFn != null ? ((Number)iFn.invoke(this, image, imageObserver)).intValue() : super.checkImage(image, imageObserver);
     }
 
     @Override
     public Point getLocation() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLocation");
-        return iFn != null ? (Point)iFn.invoke((Object)this) : super.getLocation();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLocation");
+        return iFn != null ? (Point)iFn.invoke(this) : super.getLocation();
     }
 
     @Override
     public void transferFocusDownCycle() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"transferFocusDownCycle");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "transferFocusDownCycle");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.transferFocusDownCycle();
         }
@@ -1465,9 +1465,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void removeFocusListener(FocusListener focusListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeFocusListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeFocusListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)focusListener);
+            iFn.invoke(this, focusListener);
         } else {
             super.removeFocusListener(focusListener);
         }
@@ -1475,21 +1475,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isShowing() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isShowing");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isShowing();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isShowing");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isShowing();
     }
 
     @Override
     public boolean mouseEnter(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseEnter");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseEnter(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseEnter");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseEnter(event, x, y);
     }
 
     @Override
     public void processMouseEvent(MouseEvent mouseEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processMouseEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processMouseEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseEvent);
+            iFn.invoke(this, mouseEvent);
         } else {
             super.processMouseEvent(mouseEvent);
         }
@@ -1498,9 +1498,9 @@ extends JTextPane implements IProxy {
     @Override
     public void fireVetoableChange(String string, Object oldValue, Object newValue) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"fireVetoableChange");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "fireVetoableChange");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)string, oldValue, newValue);
+                iFn.invoke(this, string, oldValue, newValue);
             } else {
                 super.fireVetoableChange(string, oldValue, newValue);
             }
@@ -1512,9 +1512,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void list() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"list");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "list");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.list();
         }
@@ -1522,15 +1522,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Style getLogicalStyle() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLogicalStyle");
-        return iFn != null ? (Style)iFn.invoke((Object)this) : super.getLogicalStyle();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLogicalStyle");
+        return iFn != null ? (Style)iFn.invoke(this) : super.getLogicalStyle();
     }
 
     @Override
     public void setEditorKitForContentType(String string, EditorKit editorKit) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setEditorKitForContentType");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setEditorKitForContentType");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)editorKit);
+            iFn.invoke(this, string, editorKit);
         } else {
             super.setEditorKitForContentType(string, editorKit);
         }
@@ -1538,15 +1538,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isCursorSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isCursorSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isCursorSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isCursorSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isCursorSet();
     }
 
     @Override
     public void setLocation(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setLocation");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setLocation");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y);
+            iFn.invoke(this, x, y);
         } else {
             super.setLocation(x, y);
         }
@@ -1554,9 +1554,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setLogicalStyle(Style style) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setLogicalStyle");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setLogicalStyle");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)style);
+            iFn.invoke(this, style);
         } else {
             super.setLogicalStyle(style);
         }
@@ -1564,9 +1564,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setDropTarget(DropTarget dropTarget) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDropTarget");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDropTarget");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dropTarget);
+            iFn.invoke(this, dropTarget);
         } else {
             super.setDropTarget(dropTarget);
         }
@@ -1574,15 +1574,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean lostFocus(Event event, Object object) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"lostFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, object) : super.lostFocus(event, object);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "lostFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, object) : super.lostFocus(event, object);
     }
 
     @Override
     public void unregisterKeyboardAction(KeyStroke keyStroke) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"unregisterKeyboardAction");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keyStroke);
+            iFn.invoke(this, keyStroke);
         } else {
             super.unregisterKeyboardAction(keyStroke);
         }
@@ -1590,15 +1590,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean postEvent(Event event) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"postEvent");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event) : super.postEvent(event);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "postEvent");
+        return iFn != null ? (Boolean)iFn.invoke(this, event) : super.postEvent(event);
     }
 
     @Override
     public void setCaretPosition(int position) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setCaretPosition");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setCaretPosition");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)position);
+            iFn.invoke(this, position);
         } else {
             super.setCaretPosition(position);
         }
@@ -1606,20 +1606,20 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean getVerifyInputWhenFocusTarget() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getVerifyInputWhenFocusTarget");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getVerifyInputWhenFocusTarget();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getVerifyInputWhenFocusTarget();
     }
 
     public boolean equals(Object object) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"equals");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, object) : super.equals(object);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "equals");
+        return iFn != null ? (Boolean)iFn.invoke(this, object) : super.equals(object);
     }
 
     @Override
     public void setNextFocusableComponent(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setNextFocusableComponent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setNextFocusableComponent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component);
+            iFn.invoke(this, component);
         } else {
             super.setNextFocusableComponent(component);
         }
@@ -1627,8 +1627,8 @@ extends JTextPane implements IProxy {
 
     public boolean print() {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"print");
-            return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.print();
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "print");
+            return iFn != null ? (Boolean)iFn.invoke(this) : super.print();
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -1637,33 +1637,33 @@ extends JTextPane implements IProxy {
 
     @Override
     public Point getLocation(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLocation");
-        return iFn != null ? (Point)iFn.invoke((Object)this, (Object)point) : super.getLocation(point);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLocation");
+        return iFn != null ? (Point)iFn.invoke(this, point) : super.getLocation(point);
     }
 
     @Override
     public boolean inside(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"inside");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)x, (Object)y) : super.inside(x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "inside");
+        return iFn != null ? (Boolean)iFn.invoke(this, x, y) : super.inside(x, y);
     }
 
     @Override
     public Graphics getGraphics() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getGraphics");
-        return iFn != null ? (Graphics)iFn.invoke((Object)this) : super.getGraphics();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getGraphics");
+        return iFn != null ? (Graphics)iFn.invoke(this) : super.getGraphics();
     }
 
     @Override
     public Component getComponent(int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponent");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)index) : super.getComponent(index);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponent");
+        return iFn != null ? (Component)iFn.invoke(this, index) : super.getComponent(index);
     }
 
     @Override
     public void setFont(Font font) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFont");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFont");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)font);
+            iFn.invoke(this, font);
         } else {
             super.setFont(font);
         }
@@ -1671,21 +1671,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Style getStyle(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getStyle");
-        return iFn != null ? (Style)iFn.invoke((Object)this, (Object)string) : super.getStyle(string);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getStyle");
+        return iFn != null ? (Style)iFn.invoke(this, string) : super.getStyle(string);
     }
 
     @Override
     public AncestorListener[] getAncestorListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getAncestorListeners");
-        return iFn != null ? (AncestorListener[])iFn.invoke((Object)this) : super.getAncestorListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getAncestorListeners");
+        return iFn != null ? (AncestorListener[])iFn.invoke(this) : super.getAncestorListeners();
     }
 
     @Override
     public void repaint(int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke(this, x, y, width, height);
         } else {
             super.repaint(x, y, width, height);
         }
@@ -1693,21 +1693,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Color getForeground() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getForeground");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getForeground();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getForeground");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getForeground();
     }
 
     @Override
     public Color getSelectedTextColor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSelectedTextColor");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getSelectedTextColor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSelectedTextColor");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getSelectedTextColor();
     }
 
     @Override
     public void scrollToReference(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"scrollToReference");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "scrollToReference");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.scrollToReference(string);
         }
@@ -1715,9 +1715,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setOpaque(boolean opaque) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setOpaque");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setOpaque");
         if (iFn != null) {
-            iFn.invoke((Object)this, opaque ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setOpaque(opaque);
         }
@@ -1725,15 +1725,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusTraversable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusTraversable");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFocusTraversable();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusTraversable");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFocusTraversable();
     }
 
     @Override
     public void processHierarchyEvent(HierarchyEvent hierarchyEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processHierarchyEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processHierarchyEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyEvent);
+            iFn.invoke(this, hierarchyEvent);
         } else {
             super.processHierarchyEvent(hierarchyEvent);
         }
@@ -1741,9 +1741,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setDebugGraphicsOptions(int debugOptions) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setDebugGraphicsOptions");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)debugOptions);
+            iFn.invoke(this, debugOptions);
         } else {
             super.setDebugGraphicsOptions(debugOptions);
         }
@@ -1751,15 +1751,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getX() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getX");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getX();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getX");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getX();
     }
 
     @Override
     public void update(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"update");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "update");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.update(graphics);
         }
@@ -1767,15 +1767,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isMinimumSizeSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isMinimumSizeSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isMinimumSizeSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isMinimumSizeSet();
     }
 
     @Override
     public void setMinimumSize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setMinimumSize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setMinimumSize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dimension);
+            iFn.invoke(this, dimension);
         } else {
             super.setMinimumSize(dimension);
         }
@@ -1783,9 +1783,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setMaximumSize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setMaximumSize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setMaximumSize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dimension);
+            iFn.invoke(this, dimension);
         } else {
             super.setMaximumSize(dimension);
         }
@@ -1793,21 +1793,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Insets getMargin() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMargin");
-        return iFn != null ? (Insets)iFn.invoke((Object)this) : super.getMargin();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMargin");
+        return iFn != null ? (Insets)iFn.invoke(this) : super.getMargin();
     }
 
     @Override
     public Dimension minimumSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"minimumSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.minimumSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "minimumSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.minimumSize();
     }
 
     @Override
     public void requestFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"requestFocus");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "requestFocus");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.requestFocus();
         }
@@ -1816,8 +1816,8 @@ extends JTextPane implements IProxy {
     @Override
     public boolean print(MessageFormat headerFormat, MessageFormat footerFormat) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"print");
-            return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)headerFormat, (Object)footerFormat) : super.print(headerFormat, footerFormat);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "print");
+            return iFn != null ? (Boolean)iFn.invoke(this, headerFormat, footerFormat) : super.print(headerFormat, footerFormat);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -1826,9 +1826,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void deliverEvent(Event event) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"deliverEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "deliverEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)event);
+            iFn.invoke(this, event);
         } else {
             super.deliverEvent(event);
         }
@@ -1836,15 +1836,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Insets getInsets(Insets insets) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInsets");
-        return iFn != null ? (Insets)iFn.invoke((Object)this, (Object)insets) : super.getInsets(insets);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInsets");
+        return iFn != null ? (Insets)iFn.invoke(this, insets) : super.getInsets(insets);
     }
 
     @Override
     public void reshape(int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"reshape");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "reshape");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke(this, x, y, width, height);
         } else {
             super.reshape(x, y, width, height);
         }
@@ -1852,15 +1852,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Component getComponentAt(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentAt");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)x, (Object)y) : super.getComponentAt(x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentAt");
+        return iFn != null ? (Component)iFn.invoke(this, x, y) : super.getComponentAt(x, y);
     }
 
     @Override
     public void remove(int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"remove");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)index);
+            iFn.invoke(this, index);
         } else {
             super.remove(index);
         }
@@ -1868,15 +1868,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public EditorKit createDefaultEditorKit() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createDefaultEditorKit");
-        return iFn != null ? (EditorKit)iFn.invoke((Object)this) : super.createDefaultEditorKit();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createDefaultEditorKit");
+        return iFn != null ? (EditorKit)iFn.invoke(this) : super.createDefaultEditorKit();
     }
 
     @Override
     public void removeInputMethodListener(InputMethodListener inputMethodListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeInputMethodListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeInputMethodListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)inputMethodListener);
+            iFn.invoke(this, inputMethodListener);
         } else {
             super.removeInputMethodListener(inputMethodListener);
         }
@@ -1884,9 +1884,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void fireHyperlinkUpdate(HyperlinkEvent hyperlinkEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"fireHyperlinkUpdate");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "fireHyperlinkUpdate");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hyperlinkEvent);
+            iFn.invoke(this, hyperlinkEvent);
         } else {
             super.fireHyperlinkUpdate(hyperlinkEvent);
         }
@@ -1894,15 +1894,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Dimension getMaximumSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMaximumSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.getMaximumSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMaximumSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.getMaximumSize();
     }
 
     @Override
     public void processInputMethodEvent(InputMethodEvent inputMethodEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processInputMethodEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processInputMethodEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)inputMethodEvent);
+            iFn.invoke(this, inputMethodEvent);
         } else {
             super.processInputMethodEvent(inputMethodEvent);
         }
@@ -1910,15 +1910,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isForegroundSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isForegroundSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isForegroundSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isForegroundSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isForegroundSet();
     }
 
     @Override
     public void paintChildren(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintChildren");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintChildren");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paintChildren(graphics);
         }
@@ -1926,15 +1926,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public String getUIClassID() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getUIClassID");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.getUIClassID();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getUIClassID");
+        return iFn != null ? (String)iFn.invoke(this) : super.getUIClassID();
     }
 
     @Override
     public void removeCaretListener(CaretListener caretListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeCaretListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeCaretListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)caretListener);
+            iFn.invoke(this, caretListener);
         } else {
             super.removeCaretListener(caretListener);
         }
@@ -1942,9 +1942,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setAlignmentX(float f) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setAlignmentX");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setAlignmentX");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)Float.valueOf(f));
+            iFn.invoke(this, Float.valueOf(f));
         } else {
             super.setAlignmentX(f);
         }
@@ -1952,27 +1952,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusCycleRoot(Container container) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusCycleRoot");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)container) : super.isFocusCycleRoot(container);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+        return iFn != null ? (Boolean)iFn.invoke(this, container) : super.isFocusCycleRoot(container);
     }
 
     @Override
     public ComponentListener[] getComponentListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentListeners");
-        return iFn != null ? (ComponentListener[])iFn.invoke((Object)this) : super.getComponentListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentListeners");
+        return iFn != null ? (ComponentListener[])iFn.invoke(this) : super.getComponentListeners();
     }
 
     @Override
     public Point getMousePosition(boolean allowChildren) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMousePosition");
-        return iFn != null ? (Point)iFn.invoke((Object)this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMousePosition");
+        return iFn != null ? (Point)iFn.invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
     }
 
     @Override
     public void removeVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeVetoableChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)vetoableChangeListener);
+            iFn.invoke(this, vetoableChangeListener);
         } else {
             super.removeVetoableChangeListener(vetoableChangeListener);
         }
@@ -1980,9 +1980,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addImpl(Component component, Object object, int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addImpl");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addImpl");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component, object, (Object)index);
+            iFn.invoke(this, component, object, index);
         } else {
             super.addImpl(component, object, index);
         }
@@ -1990,9 +1990,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void cut() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"cut");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "cut");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.cut();
         }
@@ -2000,9 +2000,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void printChildren(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"printChildren");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "printChildren");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.printChildren(graphics);
         }
@@ -2010,21 +2010,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public MutableAttributeSet getInputAttributes() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInputAttributes");
-        return iFn != null ? (MutableAttributeSet)iFn.invoke((Object)this) : super.getInputAttributes();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInputAttributes");
+        return iFn != null ? (MutableAttributeSet)iFn.invoke(this) : super.getInputAttributes();
     }
 
     @Override
     public Container getTopLevelAncestor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getTopLevelAncestor");
-        return iFn != null ? (Container)iFn.invoke((Object)this) : super.getTopLevelAncestor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+        return iFn != null ? (Container)iFn.invoke(this) : super.getTopLevelAncestor();
     }
 
     @Override
     public void removePropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removePropertyChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removePropertyChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)propertyChangeListener);
+            iFn.invoke(this, propertyChangeListener);
         } else {
             super.removePropertyChangeListener(propertyChangeListener);
         }
@@ -2032,9 +2032,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setCursor(Cursor cursor) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setCursor");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setCursor");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)cursor);
+            iFn.invoke(this, cursor);
         } else {
             super.setCursor(cursor);
         }
@@ -2042,9 +2042,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addNotify() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addNotify");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addNotify");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.addNotify();
         }
@@ -2052,27 +2052,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public Border getBorder() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBorder");
-        return iFn != null ? (Border)iFn.invoke((Object)this) : super.getBorder();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBorder");
+        return iFn != null ? (Border)iFn.invoke(this) : super.getBorder();
     }
 
     @Override
     public int getComponentCount() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentCount");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getComponentCount();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentCount");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getComponentCount();
     }
 
     @Override
     public AttributeSet getCharacterAttributes() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getCharacterAttributes");
-        return iFn != null ? (AttributeSet)iFn.invoke((Object)this) : super.getCharacterAttributes();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getCharacterAttributes");
+        return iFn != null ? (AttributeSet)iFn.invoke(this) : super.getCharacterAttributes();
     }
 
     @Override
     public void paintImmediately(int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintImmediately");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintImmediately");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke(this, x, y, width, height);
         } else {
             super.paintImmediately(x, y, width, height);
         }
@@ -2080,15 +2080,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public String getText() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getText");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.getText();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getText");
+        return iFn != null ? (String)iFn.invoke(this) : super.getText();
     }
 
     @Override
     public void insertIcon(Icon icon) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"insertIcon");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "insertIcon");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)icon);
+            iFn.invoke(this, icon);
         } else {
             super.insertIcon(icon);
         }
@@ -2096,21 +2096,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getHierarchyBoundsListeners");
-        return iFn != null ? (HierarchyBoundsListener[])iFn.invoke((Object)this) : super.getHierarchyBoundsListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+        return iFn != null ? (HierarchyBoundsListener[])iFn.invoke(this) : super.getHierarchyBoundsListeners();
     }
 
     @Override
     public boolean isEnabled() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isEnabled");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isEnabled();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isEnabled");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isEnabled();
     }
 
     public void read(InputStream inputStream, Object object) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"read");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "read");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)inputStream, object);
+                iFn.invoke(this, inputStream, object);
             } else {
                 super.read(inputStream, object);
             }
@@ -2122,9 +2122,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setBounds(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setBounds");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setBounds");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)rectangle);
+            iFn.invoke(this, rectangle);
         } else {
             super.setBounds(rectangle);
         }
@@ -2132,9 +2132,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void processEvent(AWTEvent event) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)event);
+            iFn.invoke(this, event);
         } else {
             super.processEvent(event);
         }
@@ -2142,9 +2142,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setBorder(Border border) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setBorder");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setBorder");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)border);
+            iFn.invoke(this, border);
         } else {
             super.setBorder(border);
         }
@@ -2152,9 +2152,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void list(PrintWriter printWriter) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"list");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "list");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)printWriter);
+            iFn.invoke(this, printWriter);
         } else {
             super.list(printWriter);
         }
@@ -2162,9 +2162,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void moveCaretPosition(int position) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"moveCaretPosition");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "moveCaretPosition");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)position);
+            iFn.invoke(this, position);
         } else {
             super.moveCaretPosition(position);
         }
@@ -2172,9 +2172,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setCaretColor(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setCaretColor");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setCaretColor");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setCaretColor(color);
         }
@@ -2182,51 +2182,51 @@ extends JTextPane implements IProxy {
 
     @Override
     public KeyListener[] getKeyListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getKeyListeners");
-        return iFn != null ? (KeyListener[])iFn.invoke((Object)this) : super.getKeyListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getKeyListeners");
+        return iFn != null ? (KeyListener[])iFn.invoke(this) : super.getKeyListeners();
     }
 
     @Override
     public Dimension getMinimumSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMinimumSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.getMinimumSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMinimumSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.getMinimumSize();
     }
 
     @Override
     public void setIgnoreRepaint(boolean ignoreRepaint) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setIgnoreRepaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setIgnoreRepaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setIgnoreRepaint(ignoreRepaint);
         }
     }
 
     public String toString() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"toString");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.toString();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "toString");
+        return iFn != null ? (String)iFn.invoke(this) : super.toString();
     }
 
     @Override
     public void insertComponent(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"insertComponent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "insertComponent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component);
+            iFn.invoke(this, component);
         } else {
             super.insertComponent(component);
         }
     }
 
     public int getY() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getY");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getY();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getY");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getY();
     }
 
     @Override
     public void setVerifyInputWhenFocusTarget(boolean verify) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setVerifyInputWhenFocusTarget");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
         if (iFn != null) {
-            iFn.invoke((Object)this, verify ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setVerifyInputWhenFocusTarget(verify);
         }
@@ -2234,21 +2234,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Style addStyle(String string, Style style) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addStyle");
-        return iFn != null ? (Style)iFn.invoke((Object)this, (Object)string, (Object)style) : super.addStyle(string, style);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addStyle");
+        return iFn != null ? (Style)iFn.invoke(this, string, style) : super.addStyle(string, style);
     }
 
     @Override
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"coalesceEvents");
-        return iFn != null ? (AWTEvent)iFn.invoke((Object)this, (Object)existingEvent, (Object)newEvent) : super.coalesceEvents(existingEvent, newEvent);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "coalesceEvents");
+        return iFn != null ? (AWTEvent)iFn.invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
     }
 
     @Override
     public void removeContainerListener(ContainerListener containerListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeContainerListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeContainerListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)containerListener);
+            iFn.invoke(this, containerListener);
         } else {
             super.removeContainerListener(containerListener);
         }
@@ -2256,39 +2256,39 @@ extends JTextPane implements IProxy {
 
     @Override
     public AttributeSet getParagraphAttributes() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getParagraphAttributes");
-        return iFn != null ? (AttributeSet)iFn.invoke((Object)this) : super.getParagraphAttributes();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getParagraphAttributes");
+        return iFn != null ? (AttributeSet)iFn.invoke(this) : super.getParagraphAttributes();
     }
 
     @Override
     public Insets getInsets() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInsets");
-        return iFn != null ? (Insets)iFn.invoke((Object)this) : super.getInsets();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInsets");
+        return iFn != null ? (Insets)iFn.invoke(this) : super.getInsets();
     }
 
     @Override
     public Keymap getKeymap() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getKeymap");
-        return iFn != null ? (Keymap)iFn.invoke((Object)this) : super.getKeymap();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getKeymap");
+        return iFn != null ? (Keymap)iFn.invoke(this) : super.getKeymap();
     }
 
     @Override
     public InputMethodListener[] getInputMethodListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInputMethodListeners");
-        return iFn != null ? (InputMethodListener[])iFn.invoke((Object)this) : super.getInputMethodListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInputMethodListeners");
+        return iFn != null ? (InputMethodListener[])iFn.invoke(this) : super.getInputMethodListeners();
     }
 
     @Override
     public boolean isLightweight() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isLightweight");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isLightweight();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isLightweight");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isLightweight();
     }
 
     @Override
     public void select(int start, int end) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"select");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "select");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)start, (Object)end);
+            iFn.invoke(this, start, end);
         } else {
             super.select(start, end);
         }
@@ -2296,21 +2296,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public URL getPage() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPage");
-        return iFn != null ? (URL)iFn.invoke((Object)this) : super.getPage();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPage");
+        return iFn != null ? (URL)iFn.invoke(this) : super.getPage();
     }
 
     @Override
     public Set getFocusTraversalKeys(int id) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusTraversalKeys");
-        return iFn != null ? (Set)iFn.invoke((Object)this, (Object)id) : super.getFocusTraversalKeys(id);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+        return iFn != null ? (Set)iFn.invoke(this, id) : super.getFocusTraversalKeys(id);
     }
 
     @Override
     public void print(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"print");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "print");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.print(graphics);
         }
@@ -2318,21 +2318,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Color getBackground() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBackground");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getBackground();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBackground");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getBackground();
     }
 
     @Override
     public DropTarget getDropTarget() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getDropTarget");
-        return iFn != null ? (DropTarget)iFn.invoke((Object)this) : super.getDropTarget();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getDropTarget");
+        return iFn != null ? (DropTarget)iFn.invoke(this) : super.getDropTarget();
     }
 
     @Override
     public void addMouseWheelListener(MouseWheelListener mouseWheelListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addMouseWheelListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addMouseWheelListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseWheelListener);
+            iFn.invoke(this, mouseWheelListener);
         } else {
             super.addMouseWheelListener(mouseWheelListener);
         }
@@ -2341,9 +2341,9 @@ extends JTextPane implements IProxy {
     @Override
     public void setPage(String string) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setPage");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setPage");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)string);
+                iFn.invoke(this, string);
             } else {
                 super.setPage(string);
             }
@@ -2355,15 +2355,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getDebugGraphicsOptions() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getDebugGraphicsOptions");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getDebugGraphicsOptions();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getDebugGraphicsOptions();
     }
 
     @Override
     public void setFocusTraversalPolicy(FocusTraversalPolicy focusTraversalPolicy) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusTraversalPolicy");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)focusTraversalPolicy);
+            iFn.invoke(this, focusTraversalPolicy);
         } else {
             super.setFocusTraversalPolicy(focusTraversalPolicy);
         }
@@ -2371,15 +2371,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusOwner() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusOwner");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFocusOwner();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusOwner");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFocusOwner();
     }
 
     public void write(Writer writer) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"write");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "write");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)writer);
+                iFn.invoke(this, writer);
             } else {
                 super.write(writer);
             }
@@ -2391,9 +2391,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addHierarchyBoundsListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyBoundsListener);
+            iFn.invoke(this, hierarchyBoundsListener);
         } else {
             super.addHierarchyBoundsListener(hierarchyBoundsListener);
         }
@@ -2401,9 +2401,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void add(Component component, Object object, int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component, object, (Object)index);
+            iFn.invoke(this, component, object, index);
         } else {
             super.add(component, object, index);
         }
@@ -2411,21 +2411,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Highlighter getHighlighter() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getHighlighter");
-        return iFn != null ? (Highlighter)iFn.invoke((Object)this) : super.getHighlighter();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getHighlighter");
+        return iFn != null ? (Highlighter)iFn.invoke(this) : super.getHighlighter();
     }
 
     @Override
     public StyledDocument getStyledDocument() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getStyledDocument");
-        return iFn != null ? (StyledDocument)iFn.invoke((Object)this) : super.getStyledDocument();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getStyledDocument");
+        return iFn != null ? (StyledDocument)iFn.invoke(this) : super.getStyledDocument();
     }
 
     @Override
     public void setFocusTraversalKeys(int id, Set set) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusTraversalKeys");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)id, (Object)set);
+            iFn.invoke(this, id, set);
         } else {
             super.setFocusTraversalKeys(id, set);
         }
@@ -2433,9 +2433,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void removeKeyListener(KeyListener keyListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeKeyListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeKeyListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keyListener);
+            iFn.invoke(this, keyListener);
         } else {
             super.removeKeyListener(keyListener);
         }
@@ -2443,9 +2443,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void list(PrintWriter printWriter, int indent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"list");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "list");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)printWriter, (Object)indent);
+            iFn.invoke(this, printWriter, indent);
         } else {
             super.list(printWriter, indent);
         }
@@ -2453,27 +2453,27 @@ extends JTextPane implements IProxy {
 
     @Override
     public FontMetrics getFontMetrics(Font font) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFontMetrics");
-        return iFn != null ? (FontMetrics)iFn.invoke((Object)this, (Object)font) : super.getFontMetrics(font);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFontMetrics");
+        return iFn != null ? (FontMetrics)iFn.invoke(this, font) : super.getFontMetrics(font);
     }
 
     @Override
     public ColorModel getColorModel() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getColorModel");
-        return iFn != null ? (ColorModel)iFn.invoke((Object)this) : super.getColorModel();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getColorModel");
+        return iFn != null ? (ColorModel)iFn.invoke(this) : super.getColorModel();
     }
 
     @Override
     public EditorKit getEditorKit() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getEditorKit");
-        return iFn != null ? (EditorKit)iFn.invoke((Object)this) : super.getEditorKit();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getEditorKit");
+        return iFn != null ? (EditorKit)iFn.invoke(this) : super.getEditorKit();
     }
 
     @Override
     public void disable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"disable");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "disable");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.disable();
         }
@@ -2481,21 +2481,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean mouseExit(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseExit");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseExit(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseExit");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseExit(event, x, y);
     }
 
     @Override
     public boolean isPaintingTile() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isPaintingTile");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isPaintingTile();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isPaintingTile");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isPaintingTile();
     }
 
     @Override
     public void addContainerListener(ContainerListener containerListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addContainerListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addContainerListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)containerListener);
+            iFn.invoke(this, containerListener);
         } else {
             super.addContainerListener(containerListener);
         }
@@ -2503,9 +2503,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setBounds(int x, int y, int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setBounds");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setBounds");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y, (Object)width, (Object)height);
+            iFn.invoke(this, x, y, width, height);
         } else {
             super.setBounds(x, y, width, height);
         }
@@ -2513,9 +2513,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void doLayout() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"doLayout");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "doLayout");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.doLayout();
         }
@@ -2523,15 +2523,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean requestFocusInWindow(boolean temporary) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"requestFocusInWindow");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocusInWindow(temporary);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "requestFocusInWindow");
+        return iFn != null ? (Boolean)iFn.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocusInWindow(temporary);
     }
 
     @Override
     public void addVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addVetoableChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addVetoableChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)vetoableChangeListener);
+            iFn.invoke(this, vetoableChangeListener);
         } else {
             super.addVetoableChangeListener(vetoableChangeListener);
         }
@@ -2539,9 +2539,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void firePropertyChange(String string, int oldValue, int newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)oldValue, (Object)newValue);
+            iFn.invoke(this, string, oldValue, newValue);
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -2549,9 +2549,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setUI(TextUI textUI) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setUI");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setUI");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)textUI);
+            iFn.invoke(this, textUI);
         } else {
             super.setUI(textUI);
         }
@@ -2559,39 +2559,39 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean getScrollableTracksViewportHeight() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getScrollableTracksViewportHeight");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getScrollableTracksViewportHeight();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getScrollableTracksViewportHeight();
     }
 
     @Override
     public Component add(Component component, int index) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)component, (Object)index) : super.add(component, index);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
+        return iFn != null ? (Component)iFn.invoke(this, component, index) : super.add(component, index);
     }
 
     @Override
     public PropertyChangeListener[] getPropertyChangeListeners(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPropertyChangeListeners");
-        return iFn != null ? (PropertyChangeListener[])iFn.invoke((Object)this, (Object)string) : super.getPropertyChangeListeners(string);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+        return iFn != null ? (PropertyChangeListener[])iFn.invoke(this, string) : super.getPropertyChangeListeners(string);
     }
 
     @Override
     public ComponentOrientation getComponentOrientation() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentOrientation");
-        return iFn != null ? (ComponentOrientation)iFn.invoke((Object)this) : super.getComponentOrientation();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentOrientation");
+        return iFn != null ? (ComponentOrientation)iFn.invoke(this) : super.getComponentOrientation();
     }
 
     @Override
     public int getSelectionStart() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSelectionStart");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getSelectionStart();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSelectionStart");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getSelectionStart();
     }
 
     @Override
     public void repaint(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)rectangle);
+            iFn.invoke(this, rectangle);
         } else {
             super.repaint(rectangle);
         }
@@ -2599,21 +2599,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getBaseline(int width, int height) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBaseline");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)width, (Object)height)).intValue() : super.getBaseline(width, height);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBaseline");
+        return iFn != null ? ((Number)iFn.invoke(this, width, height)).intValue() : super.getBaseline(width, height);
     }
 
     @Override
     public boolean isOpaque() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isOpaque");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isOpaque();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isOpaque");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isOpaque();
     }
 
     @Override
     public void setCharacterAttributes(AttributeSet attributeSet, boolean replace) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setCharacterAttributes");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setCharacterAttributes");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)attributeSet, replace ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, attributeSet, replace ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setCharacterAttributes(attributeSet, replace);
         }
@@ -2622,8 +2622,8 @@ extends JTextPane implements IProxy {
     @Override
     public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService printService, PrintRequestAttributeSet printRequestAttributeSet, boolean interactive) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"print");
-            return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)headerFormat, (Object)footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, (Object)printService, (Object)printRequestAttributeSet, interactive ? Boolean.TRUE : Boolean.FALSE) : super.print(headerFormat, footerFormat, showPrintDialog, printService, printRequestAttributeSet, interactive);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "print");
+            return iFn != null ? (Boolean)iFn.invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, printService, printRequestAttributeSet, interactive ? Boolean.TRUE : Boolean.FALSE) : super.print(headerFormat, footerFormat, showPrintDialog, printService, printRequestAttributeSet, interactive);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2632,39 +2632,39 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean contains(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"contains");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)point) : super.contains(point);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "contains");
+        return iFn != null ? (Boolean)iFn.invoke(this, point) : super.contains(point);
     }
 
     @Override
     public HierarchyListener[] getHierarchyListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getHierarchyListeners");
-        return iFn != null ? (HierarchyListener[])iFn.invoke((Object)this) : super.getHierarchyListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getHierarchyListeners");
+        return iFn != null ? (HierarchyListener[])iFn.invoke(this) : super.getHierarchyListeners();
     }
 
     @Override
     public String getName() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getName");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.getName();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getName");
+        return iFn != null ? (String)iFn.invoke(this) : super.getName();
     }
 
     @Override
     public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int condition, boolean pressed) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processKeyBinding");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)keyStroke, (Object)keyEvent, (Object)condition, pressed ? Boolean.TRUE : Boolean.FALSE) : super.processKeyBinding(keyStroke, keyEvent, condition, pressed);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processKeyBinding");
+        return iFn != null ? (Boolean)iFn.invoke(this, keyStroke, keyEvent, condition, pressed ? Boolean.TRUE : Boolean.FALSE) : super.processKeyBinding(keyStroke, keyEvent, condition, pressed);
     }
 
     @Override
     public TransferHandler getTransferHandler() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getTransferHandler");
-        return iFn != null ? (TransferHandler)iFn.invoke((Object)this) : super.getTransferHandler();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getTransferHandler");
+        return iFn != null ? (TransferHandler)iFn.invoke(this) : super.getTransferHandler();
     }
 
     @Override
     public void setFocusable(boolean focusable) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusable");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusable");
         if (iFn != null) {
-            iFn.invoke((Object)this, focusable ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusable(focusable);
         }
@@ -2672,15 +2672,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public FocusListener[] getFocusListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusListeners");
-        return iFn != null ? (FocusListener[])iFn.invoke((Object)this) : super.getFocusListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusListeners");
+        return iFn != null ? (FocusListener[])iFn.invoke(this) : super.getFocusListeners();
     }
 
     @Override
     public void setSelectionStart(int selectionStart) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSelectionStart");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSelectionStart");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)selectionStart);
+            iFn.invoke(this, selectionStart);
         } else {
             super.setSelectionStart(selectionStart);
         }
@@ -2688,33 +2688,33 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean saveComposedText(int position) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"saveComposedText");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)position) : super.saveComposedText(position);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "saveComposedText");
+        return iFn != null ? (Boolean)iFn.invoke(this, position) : super.saveComposedText(position);
     }
 
     @Override
     public boolean requestFocusInWindow() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"requestFocusInWindow");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.requestFocusInWindow();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "requestFocusInWindow");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.requestFocusInWindow();
     }
 
     @Override
     public int getConditionForKeyStroke(KeyStroke keyStroke) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getConditionForKeyStroke");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+        return iFn != null ? ((Number)iFn.invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
     }
 
     @Override
     public boolean mouseDown(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseDown");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseDown(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseDown");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseDown(event, x, y);
     }
 
     @Override
     public void setFocusTraversalKeysEnabled(boolean enabled) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusTraversalKeysEnabled");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
         if (iFn != null) {
-            iFn.invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusTraversalKeysEnabled(enabled);
         }
@@ -2722,9 +2722,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void processHierarchyBoundsEvent(HierarchyEvent hierarchyEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processHierarchyBoundsEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)hierarchyEvent);
+            iFn.invoke(this, hierarchyEvent);
         } else {
             super.processHierarchyBoundsEvent(hierarchyEvent);
         }
@@ -2732,15 +2732,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFontSet() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFontSet");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFontSet();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFontSet");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFontSet();
     }
 
     @Override
     public void firePropertyChange(String string, short oldValue, short newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)Short.valueOf(oldValue), (Object)Short.valueOf(newValue));
+            iFn.invoke(this, string, Short.valueOf(oldValue), Short.valueOf(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -2748,15 +2748,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isAncestorOf(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isAncestorOf");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)component) : super.isAncestorOf(component);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isAncestorOf");
+        return iFn != null ? (Boolean)iFn.invoke(this, component) : super.isAncestorOf(component);
     }
 
     @Override
     public void printComponent(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"printComponent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "printComponent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.printComponent(graphics);
         }
@@ -2764,15 +2764,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Component[] getComponents() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponents");
-        return iFn != null ? (Component[])iFn.invoke((Object)this) : super.getComponents();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponents");
+        return iFn != null ? (Component[])iFn.invoke(this) : super.getComponents();
     }
 
     @Override
     public void removeComponentListener(ComponentListener componentListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeComponentListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeComponentListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentListener);
+            iFn.invoke(this, componentListener);
         } else {
             super.removeComponentListener(componentListener);
         }
@@ -2780,9 +2780,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setParagraphAttributes(AttributeSet attributeSet, boolean replace) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setParagraphAttributes");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setParagraphAttributes");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)attributeSet, replace ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, attributeSet, replace ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setParagraphAttributes(attributeSet, replace);
         }
@@ -2791,8 +2791,8 @@ extends JTextPane implements IProxy {
     @Override
     public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imageCapabilities) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"createVolatileImage");
-            return iFn != null ? (VolatileImage)iFn.invoke((Object)this, (Object)width, (Object)height, (Object)imageCapabilities) : super.createVolatileImage(width, height, imageCapabilities);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
+            return iFn != null ? (VolatileImage)iFn.invoke(this, width, height, imageCapabilities) : super.createVolatileImage(width, height, imageCapabilities);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2801,21 +2801,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public EditorKit getEditorKitForContentType(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getEditorKitForContentType");
-        return iFn != null ? (EditorKit)iFn.invoke((Object)this, (Object)string) : super.getEditorKitForContentType(string);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getEditorKitForContentType");
+        return iFn != null ? (EditorKit)iFn.invoke(this, string) : super.getEditorKitForContentType(string);
     }
 
     @Override
     public int getScrollableBlockIncrement(Rectangle rectangle, int orientation, int direction) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getScrollableBlockIncrement");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)rectangle, (Object)orientation, (Object)direction)).intValue() : super.getScrollableBlockIncrement(rectangle, orientation, direction);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
+        return iFn != null ? ((Number)iFn.invoke(this, rectangle, orientation, direction)).intValue() : super.getScrollableBlockIncrement(rectangle, orientation, direction);
     }
 
     @Override
     public void removeMouseMotionListener(MouseMotionListener mouseMotionListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeMouseMotionListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeMouseMotionListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseMotionListener);
+            iFn.invoke(this, mouseMotionListener);
         } else {
             super.removeMouseMotionListener(mouseMotionListener);
         }
@@ -2823,9 +2823,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void computeVisibleRect(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"computeVisibleRect");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "computeVisibleRect");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)rectangle);
+            iFn.invoke(this, rectangle);
         } else {
             super.computeVisibleRect(rectangle);
         }
@@ -2833,15 +2833,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusable");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFocusable();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusable");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFocusable();
     }
 
     @Override
     public void repaint() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"repaint");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "repaint");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.repaint();
         }
@@ -2849,15 +2849,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Rectangle getBounds(Rectangle rectangle) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBounds");
-        return iFn != null ? (Rectangle)iFn.invoke((Object)this, (Object)rectangle) : super.getBounds(rectangle);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBounds");
+        return iFn != null ? (Rectangle)iFn.invoke(this, rectangle) : super.getBounds(rectangle);
     }
 
     @Override
     public void addFocusListener(FocusListener focusListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addFocusListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addFocusListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)focusListener);
+            iFn.invoke(this, focusListener);
         } else {
             super.addFocusListener(focusListener);
         }
@@ -2865,9 +2865,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void copy() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"copy");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "copy");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.copy();
         }
@@ -2875,21 +2875,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public JRootPane getRootPane() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getRootPane");
-        return iFn != null ? (JRootPane)iFn.invoke((Object)this) : super.getRootPane();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getRootPane");
+        return iFn != null ? (JRootPane)iFn.invoke(this) : super.getRootPane();
     }
 
     @Override
     public String paramString() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paramString");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.paramString();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paramString");
+        return iFn != null ? (String)iFn.invoke(this) : super.paramString();
     }
 
     public void read(Reader reader, Object object) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"read");
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "read");
             if (iFn != null) {
-                iFn.invoke((Object)this, (Object)reader, object);
+                iFn.invoke(this, reader, object);
             } else {
                 super.read(reader, object);
             }
@@ -2901,15 +2901,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public KeyStroke[] getRegisteredKeyStrokes() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getRegisteredKeyStrokes");
-        return iFn != null ? (KeyStroke[])iFn.invoke((Object)this) : super.getRegisteredKeyStrokes();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+        return iFn != null ? (KeyStroke[])iFn.invoke(this) : super.getRegisteredKeyStrokes();
     }
 
     @Override
     public void setText(String string) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setText");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setText");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string);
+            iFn.invoke(this, string);
         } else {
             super.setText(string);
         }
@@ -2917,9 +2917,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addCaretListener(CaretListener caretListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addCaretListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addCaretListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)caretListener);
+            iFn.invoke(this, caretListener);
         } else {
             super.addCaretListener(caretListener);
         }
@@ -2927,9 +2927,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void nextFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"nextFocus");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "nextFocus");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.nextFocus();
         }
@@ -2937,33 +2937,33 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean getScrollableTracksViewportWidth() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getScrollableTracksViewportWidth");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getScrollableTracksViewportWidth();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getScrollableTracksViewportWidth();
     }
 
     @Override
     public boolean getFocusTraversalKeysEnabled() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusTraversalKeysEnabled");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.getFocusTraversalKeysEnabled();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.getFocusTraversalKeysEnabled();
     }
 
     @Override
     public ContainerListener[] getContainerListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getContainerListeners");
-        return iFn != null ? (ContainerListener[])iFn.invoke((Object)this) : super.getContainerListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getContainerListeners");
+        return iFn != null ? (ContainerListener[])iFn.invoke(this) : super.getContainerListeners();
     }
 
     @Override
     public MouseListener[] getMouseListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMouseListeners");
-        return iFn != null ? (MouseListener[])iFn.invoke((Object)this) : super.getMouseListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMouseListeners");
+        return iFn != null ? (MouseListener[])iFn.invoke(this) : super.getMouseListeners();
     }
 
     @Override
     public void add(PopupMenu popupMenu) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)popupMenu);
+            iFn.invoke(this, popupMenu);
         } else {
             super.add(popupMenu);
         }
@@ -2971,15 +2971,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public AccessibleContext getAccessibleContext() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getAccessibleContext");
-        return iFn != null ? (AccessibleContext)iFn.invoke((Object)this) : super.getAccessibleContext();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getAccessibleContext");
+        return iFn != null ? (AccessibleContext)iFn.invoke(this) : super.getAccessibleContext();
     }
 
     @Override
     public void processKeyEvent(KeyEvent keyEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processKeyEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processKeyEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keyEvent);
+            iFn.invoke(this, keyEvent);
         } else {
             super.processKeyEvent(keyEvent);
         }
@@ -2987,9 +2987,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void validate() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"validate");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "validate");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.validate();
         }
@@ -2997,9 +2997,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void add(Component component, Object object) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)component, object);
+            iFn.invoke(this, component, object);
         } else {
             super.add(component, object);
         }
@@ -3007,21 +3007,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean mouseUp(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseUp");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseUp(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseUp");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseUp(event, x, y);
     }
 
     @Override
     public Component add(String string, Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)string, (Object)component) : super.add(string, component);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
+        return iFn != null ? (Component)iFn.invoke(this, string, component) : super.add(string, component);
     }
 
     @Override
     public void grabFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"grabFocus");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "grabFocus");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.grabFocus();
         }
@@ -3029,15 +3029,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Dimension getSize() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this) : super.getSize();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSize");
+        return iFn != null ? (Dimension)iFn.invoke(this) : super.getSize();
     }
 
     @Override
     public void setUI(ComponentUI componentUI) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setUI");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setUI");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentUI);
+            iFn.invoke(this, componentUI);
         } else {
             super.setUI(componentUI);
         }
@@ -3045,9 +3045,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addPropertyChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addPropertyChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)propertyChangeListener);
+            iFn.invoke(this, propertyChangeListener);
         } else {
             super.addPropertyChangeListener(propertyChangeListener);
         }
@@ -3055,15 +3055,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public int getComponentZOrder(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentZOrder");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)component)).intValue() : super.getComponentZOrder(component);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentZOrder");
+        return iFn != null ? ((Number)iFn.invoke(this, component)).intValue() : super.getComponentZOrder(component);
     }
 
     @Override
     public void addMouseMotionListener(MouseMotionListener mouseMotionListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addMouseMotionListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addMouseMotionListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseMotionListener);
+            iFn.invoke(this, mouseMotionListener);
         } else {
             super.addMouseMotionListener(mouseMotionListener);
         }
@@ -3071,15 +3071,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public NavigationFilter getNavigationFilter() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getNavigationFilter");
-        return iFn != null ? (NavigationFilter)iFn.invoke((Object)this) : super.getNavigationFilter();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getNavigationFilter");
+        return iFn != null ? (NavigationFilter)iFn.invoke(this) : super.getNavigationFilter();
     }
 
     @Override
     public void remove(MenuComponent menuComponent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"remove");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "remove");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)menuComponent);
+            iFn.invoke(this, menuComponent);
         } else {
             super.remove(menuComponent);
         }
@@ -3087,9 +3087,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void removeMouseWheelListener(MouseWheelListener mouseWheelListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removeMouseWheelListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removeMouseWheelListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseWheelListener);
+            iFn.invoke(this, mouseWheelListener);
         } else {
             super.removeMouseWheelListener(mouseWheelListener);
         }
@@ -3097,9 +3097,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void fireCaretUpdate(CaretEvent caretEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"fireCaretUpdate");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "fireCaretUpdate");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)caretEvent);
+            iFn.invoke(this, caretEvent);
         } else {
             super.fireCaretUpdate(caretEvent);
         }
@@ -3107,9 +3107,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void transferFocusBackward() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"transferFocusBackward");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "transferFocusBackward");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.transferFocusBackward();
         }
@@ -3117,9 +3117,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setEditable(boolean editable) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setEditable");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setEditable");
         if (iFn != null) {
-            iFn.invoke((Object)this, editable ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, editable ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setEditable(editable);
         }
@@ -3127,15 +3127,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public String getToolTipText() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getToolTipText");
-        return iFn != null ? (String)iFn.invoke((Object)this) : super.getToolTipText();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getToolTipText");
+        return iFn != null ? (String)iFn.invoke(this) : super.getToolTipText();
     }
 
     @Override
     public void setFocusCycleRoot(boolean focusCycleRoot) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setFocusCycleRoot");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setFocusCycleRoot");
         if (iFn != null) {
-            iFn.invoke((Object)this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setFocusCycleRoot(focusCycleRoot);
         }
@@ -3143,9 +3143,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setLayout(LayoutManager layoutManager) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setLayout");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setLayout");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)layoutManager);
+            iFn.invoke(this, layoutManager);
         } else {
             super.setLayout(layoutManager);
         }
@@ -3153,15 +3153,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public Action[] getActions() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getActions");
-        return iFn != null ? (Action[])iFn.invoke((Object)this) : super.getActions();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getActions");
+        return iFn != null ? (Action[])iFn.invoke(this) : super.getActions();
     }
 
     @Override
     public void resize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"resize");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "resize");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)dimension);
+            iFn.invoke(this, dimension);
         } else {
             super.resize(dimension);
         }
@@ -3169,21 +3169,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public VetoableChangeListener[] getVetoableChangeListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getVetoableChangeListeners");
-        return iFn != null ? (VetoableChangeListener[])iFn.invoke((Object)this) : super.getVetoableChangeListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+        return iFn != null ? (VetoableChangeListener[])iFn.invoke(this) : super.getVetoableChangeListeners();
     }
 
     @Override
     public char getFocusAccelerator() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getFocusAccelerator");
-        return iFn != null ? ((Character)iFn.invoke((Object)this)).charValue() : super.getFocusAccelerator();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getFocusAccelerator");
+        return iFn != null ? ((Character)iFn.invoke(this)).charValue() : super.getFocusAccelerator();
     }
 
     @Override
     public void paintComponents(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"paintComponents");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "paintComponents");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)graphics);
+            iFn.invoke(this, graphics);
         } else {
             super.paintComponents(graphics);
         }
@@ -3191,21 +3191,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getBaselineResizeBehavior");
-        return iFn != null ? (Component.BaselineResizeBehavior)iFn.invoke((Object)this) : super.getBaselineResizeBehavior();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+        return iFn != null ? (Component.BaselineResizeBehavior)iFn.invoke(this) : super.getBaselineResizeBehavior();
     }
 
     @Override
     public boolean isPaintingOrigin() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isPaintingOrigin");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isPaintingOrigin();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isPaintingOrigin");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isPaintingOrigin();
     }
 
     @Override
     public void setSelectedTextColor(Color color) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSelectedTextColor");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSelectedTextColor");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)color);
+            iFn.invoke(this, color);
         } else {
             super.setSelectedTextColor(color);
         }
@@ -3213,21 +3213,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean mouseMove(Event event, int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"mouseMove");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, (Object)x, (Object)y) : super.mouseMove(event, x, y);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "mouseMove");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, x, y) : super.mouseMove(event, x, y);
     }
 
     @Override
     public Point location() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"location");
-        return iFn != null ? (Point)iFn.invoke((Object)this) : super.location();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "location");
+        return iFn != null ? (Point)iFn.invoke(this) : super.location();
     }
 
     @Override
     public void firePropertyChange(String string, float oldValue, float newValue) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"firePropertyChange");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)Float.valueOf(oldValue), (Object)Float.valueOf(newValue));
+            iFn.invoke(this, string, Float.valueOf(oldValue), Float.valueOf(newValue));
         } else {
             super.firePropertyChange(string, oldValue, newValue);
         }
@@ -3235,9 +3235,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setKeymap(Keymap keymap) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setKeymap");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setKeymap");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)keymap);
+            iFn.invoke(this, keymap);
         } else {
             super.setKeymap(keymap);
         }
@@ -3245,9 +3245,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addComponentListener(ComponentListener componentListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addComponentListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addComponentListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)componentListener);
+            iFn.invoke(this, componentListener);
         } else {
             super.addComponentListener(componentListener);
         }
@@ -3255,15 +3255,15 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"prepareImage");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)image, (Object)width, (Object)height, (Object)imageObserver) : super.prepareImage(image, width, height, imageObserver);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "prepareImage");
+        return iFn != null ? (Boolean)iFn.invoke(this, image, width, height, imageObserver) : super.prepareImage(image, width, height, imageObserver);
     }
 
     @Override
     public void addInputMethodListener(InputMethodListener inputMethodListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addInputMethodListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addInputMethodListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)inputMethodListener);
+            iFn.invoke(this, inputMethodListener);
         } else {
             super.addInputMethodListener(inputMethodListener);
         }
@@ -3271,9 +3271,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void revalidate() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"revalidate");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "revalidate");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.revalidate();
         }
@@ -3281,19 +3281,19 @@ extends JTextPane implements IProxy {
 
     @Override
     public Locale getLocale() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLocale");
-        return iFn != null ? (Locale)iFn.invoke((Object)this) : super.getLocale();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLocale");
+        return iFn != null ? (Locale)iFn.invoke(this) : super.getLocale();
     }
 
     public int viewToModel(Point point) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"viewToModel");
-        return iFn != null ? ((Number)iFn.invoke((Object)this, (Object)point)).intValue() : super.viewToModel(point);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "viewToModel");
+        return iFn != null ? ((Number)iFn.invoke(this, point)).intValue() : super.viewToModel(point);
     }
 
     public Rectangle modelToView(int position) {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"modelToView");
-            return iFn != null ? (Rectangle)iFn.invoke((Object)this, (Object)position) : super.modelToView(position);
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "modelToView");
+            return iFn != null ? (Rectangle)iFn.invoke(this, position) : super.modelToView(position);
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -3302,21 +3302,21 @@ extends JTextPane implements IProxy {
 
     @Override
     public boolean isFocusCycleRoot() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"isFocusCycleRoot");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this) : super.isFocusCycleRoot();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+        return iFn != null ? (Boolean)iFn.invoke(this) : super.isFocusCycleRoot();
     }
 
     @Override
     public boolean handleEvent(Event event) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"handleEvent");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event) : super.handleEvent(event);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "handleEvent");
+        return iFn != null ? (Boolean)iFn.invoke(this, event) : super.handleEvent(event);
     }
 
     @Override
     public void removePropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"removePropertyChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "removePropertyChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)propertyChangeListener);
+            iFn.invoke(this, string, propertyChangeListener);
         } else {
             super.removePropertyChangeListener(string, propertyChangeListener);
         }
@@ -3324,9 +3324,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setSelectionEnd(int selectionEnd) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setSelectionEnd");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setSelectionEnd");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)selectionEnd);
+            iFn.invoke(this, selectionEnd);
         } else {
             super.setSelectionEnd(selectionEnd);
         }
@@ -3334,9 +3334,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void addPropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"addPropertyChangeListener");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "addPropertyChangeListener");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)string, (Object)propertyChangeListener);
+            iFn.invoke(this, string, propertyChangeListener);
         } else {
             super.addPropertyChangeListener(string, propertyChangeListener);
         }
@@ -3344,9 +3344,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void enable() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"enable");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "enable");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.enable();
         }
@@ -3354,9 +3354,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void transferFocus() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"transferFocus");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "transferFocus");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.transferFocus();
         }
@@ -3364,45 +3364,45 @@ extends JTextPane implements IProxy {
 
     @Override
     public Dimension getSize(Dimension dimension) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSize");
-        return iFn != null ? (Dimension)iFn.invoke((Object)this, (Object)dimension) : super.getSize(dimension);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSize");
+        return iFn != null ? (Dimension)iFn.invoke(this, dimension) : super.getSize(dimension);
     }
 
     @Override
     public MouseWheelListener[] getMouseWheelListeners() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getMouseWheelListeners");
-        return iFn != null ? (MouseWheelListener[])iFn.invoke((Object)this) : super.getMouseWheelListeners();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+        return iFn != null ? (MouseWheelListener[])iFn.invoke(this) : super.getMouseWheelListeners();
     }
 
     @Override
     public boolean gotFocus(Event event, Object object) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"gotFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, (Object)event, object) : super.gotFocus(event, object);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "gotFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this, event, object) : super.gotFocus(event, object);
     }
 
     @Override
     public InputContext getInputContext() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getInputContext");
-        return iFn != null ? (InputContext)iFn.invoke((Object)this) : super.getInputContext();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getInputContext");
+        return iFn != null ? (InputContext)iFn.invoke(this) : super.getInputContext();
     }
 
     @Override
     public int getSelectionEnd() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getSelectionEnd");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).intValue() : super.getSelectionEnd();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getSelectionEnd");
+        return iFn != null ? ((Number)iFn.invoke(this)).intValue() : super.getSelectionEnd();
     }
 
     @Override
     public Component add(Component component) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"add");
-        return iFn != null ? (Component)iFn.invoke((Object)this, (Object)component) : super.add(component);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "add");
+        return iFn != null ? (Component)iFn.invoke(this, component) : super.add(component);
     }
 
     @Override
     public void transferFocusUpCycle() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"transferFocusUpCycle");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "transferFocusUpCycle");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.transferFocusUpCycle();
         }
@@ -3410,9 +3410,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void restoreComposedText() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"restoreComposedText");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "restoreComposedText");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.restoreComposedText();
         }
@@ -3420,9 +3420,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setInputVerifier(InputVerifier inputVerifier) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setInputVerifier");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setInputVerifier");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)inputVerifier);
+            iFn.invoke(this, inputVerifier);
         } else {
             super.setInputVerifier(inputVerifier);
         }
@@ -3430,14 +3430,14 @@ extends JTextPane implements IProxy {
 
     @Override
     public float getAlignmentX() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getAlignmentX");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).floatValue() : super.getAlignmentX();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getAlignmentX");
+        return iFn != null ? ((Number)iFn.invoke(this)).floatValue() : super.getAlignmentX();
     }
 
     public Object clone() {
         try {
-            IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"clone");
-            return iFn != null ? iFn.invoke((Object)this) : super.clone();
+            IFn iFn = (IFn)RT.get(this.__clojureFnMap, "clone");
+            return iFn != null ? iFn.invoke(this) : super.clone();
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -3446,45 +3446,45 @@ extends JTextPane implements IProxy {
 
     @Override
     public float getAlignmentY() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getAlignmentY");
-        return iFn != null ? ((Number)iFn.invoke((Object)this)).floatValue() : super.getAlignmentY();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getAlignmentY");
+        return iFn != null ? ((Number)iFn.invoke(this)).floatValue() : super.getAlignmentY();
     }
 
     @Override
     public LayoutManager getLayout() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getLayout");
-        return iFn != null ? (LayoutManager)iFn.invoke((Object)this) : super.getLayout();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getLayout");
+        return iFn != null ? (LayoutManager)iFn.invoke(this) : super.getLayout();
     }
 
     @Override
     public Point getPopupLocation(MouseEvent mouseEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getPopupLocation");
-        return iFn != null ? (Point)iFn.invoke((Object)this, (Object)mouseEvent) : super.getPopupLocation(mouseEvent);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getPopupLocation");
+        return iFn != null ? (Point)iFn.invoke(this, mouseEvent) : super.getPopupLocation(mouseEvent);
     }
 
     @Override
     public boolean requestFocus(boolean temporary) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"requestFocus");
-        return iFn != null ? (Boolean)iFn.invoke((Object)this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocus(temporary);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "requestFocus");
+        return iFn != null ? (Boolean)iFn.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocus(temporary);
     }
 
     @Override
     public Color getDisabledTextColor() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getDisabledTextColor");
-        return iFn != null ? (Color)iFn.invoke((Object)this) : super.getDisabledTextColor();
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getDisabledTextColor");
+        return iFn != null ? (Color)iFn.invoke(this) : super.getDisabledTextColor();
     }
 
     @Override
     public Graphics getComponentGraphics(Graphics graphics) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"getComponentGraphics");
-        return iFn != null ? (Graphics)iFn.invoke((Object)this, (Object)graphics) : super.getComponentGraphics(graphics);
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "getComponentGraphics");
+        return iFn != null ? (Graphics)iFn.invoke(this, graphics) : super.getComponentGraphics(graphics);
     }
 
     @Override
     public void setRequestFocusEnabled(boolean enabled) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setRequestFocusEnabled");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
         if (iFn != null) {
-            iFn.invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setRequestFocusEnabled(enabled);
         }
@@ -3492,9 +3492,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void move(int x, int y) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"move");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "move");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)x, (Object)y);
+            iFn.invoke(this, x, y);
         } else {
             super.move(x, y);
         }
@@ -3502,9 +3502,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void registerKeyboardAction(ActionListener actionListener, String string, KeyStroke keyStroke, int condition) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"registerKeyboardAction");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "registerKeyboardAction");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)actionListener, (Object)string, (Object)keyStroke, (Object)condition);
+            iFn.invoke(this, actionListener, string, keyStroke, condition);
         } else {
             super.registerKeyboardAction(actionListener, string, keyStroke, condition);
         }
@@ -3512,9 +3512,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setAutoscrolls(boolean autoscrolls) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setAutoscrolls");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setAutoscrolls");
         if (iFn != null) {
-            iFn.invoke((Object)this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+            iFn.invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setAutoscrolls(autoscrolls);
         }
@@ -3522,9 +3522,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void processMouseMotionEvent(MouseEvent mouseEvent) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"processMouseMotionEvent");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "processMouseMotionEvent");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)mouseEvent);
+            iFn.invoke(this, mouseEvent);
         } else {
             super.processMouseMotionEvent(mouseEvent);
         }
@@ -3532,9 +3532,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void setLocale(Locale locale) {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"setLocale");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "setLocale");
         if (iFn != null) {
-            iFn.invoke((Object)this, (Object)locale);
+            iFn.invoke(this, locale);
         } else {
             super.setLocale(locale);
         }
@@ -3542,9 +3542,9 @@ extends JTextPane implements IProxy {
 
     @Override
     public void selectAll() {
-        IFn iFn = (IFn)RT.get((Object)this.__clojureFnMap, (Object)"selectAll");
+        IFn iFn = (IFn)RT.get(this.__clojureFnMap, "selectAll");
         if (iFn != null) {
-            iFn.invoke((Object)this);
+            iFn.invoke(this);
         } else {
             super.selectAll();
         }
