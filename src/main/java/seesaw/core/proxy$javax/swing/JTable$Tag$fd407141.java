@@ -611,8 +611,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "print")));
 			if (f != null) {
-				Object ret = f.invoke(this, arg0, arg1, arg2);
-				return ((Boolean) ret).booleanValue();
+				return ((Boolean) f.invoke(this, arg0, arg1, arg2)).booleanValue();
 			} else
 				return super.print(arg0, arg1, arg2);
 		} catch (Throwable undeclared) {
@@ -1267,10 +1266,9 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "print")));
 			if (f != null) {
-				Object ret = f.invoke(this, arg0, arg1, arg2,
+				return ((Boolean) f.invoke(this, arg0, arg1, arg2,
 						arg3 ? Boolean.TRUE : Boolean.FALSE, arg4,
-						arg5 ? Boolean.TRUE : Boolean.FALSE);
-				return ((Boolean) ret).booleanValue();
+						arg5 ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 			} else
 				return super
 						.print(arg0, arg1, arg2, arg3, arg4, arg5);
@@ -1548,8 +1546,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "print")));
 			if (f != null) {
-				Object ret = f.invoke(this, arg0);
-				return ((Boolean) ret).booleanValue();
+				return ((Boolean) f.invoke(this, arg0)).booleanValue();
 			} else
 				return super.print(arg0);
 		} catch (Throwable undeclared) {
@@ -2189,8 +2186,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "print")));
 			if (f != null) {
-				Object ret = f.invoke(this);
-				return ((Boolean) ret).booleanValue();
+				return ((Boolean) f.invoke(this)).booleanValue();
 			} else {
 				return super.print();
 			}
@@ -2238,10 +2234,9 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "print")));
 			if (f != null) {
-				Object ret = f.invoke(this, arg0, arg1, arg2,
+				return ((Boolean) f.invoke(this, arg0, arg1, arg2,
 						arg3 ? Boolean.TRUE : Boolean.FALSE, arg4,
-						arg5 ? Boolean.TRUE : Boolean.FALSE, arg6);
-				return ((Boolean) ret).booleanValue();
+						arg5 ? Boolean.TRUE : Boolean.FALSE, arg6)).booleanValue();
 			} else
 				return super.print(arg0, arg1, arg2, arg3, arg4, arg5,
 						arg6);
@@ -3689,8 +3684,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "createVolatileImage")));
 			if (f != null) {
-				Object ret = f.invoke(this, arg0, arg1, arg2);
-				return (VolatileImage) ret;
+				return (VolatileImage) f.invoke(this, arg0, arg1, arg2);
 			} else
 				return super.createVolatileImage(arg0, arg1, arg2);
 		} catch (Throwable undeclared) {
@@ -4497,8 +4491,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		try {
 			IFn f = ((IFn) (RT.get(fnMap, "clone")));
 			if (f != null) {
-				Object ret = f.invoke(this);
-				return ret;
+				return f.invoke(this);
 			} else {
 				return super.clone();
 			}
