@@ -2129,12 +2129,12 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy, Tag {
 				.getBaseline(i, j);
 	}
 
-	public void setModel(ComboBoxModel combobmodel) {
+	public void setModel(ComboBoxModel comboboxmodel) {
 		Object object = RT.get(fnMap, "setModel");
 		if (object != null)
-			((IFn) object).invoke(this, combobmodel);
+			((IFn) object).invoke(this, comboboxmodel);
 		else
-			super.setModel(combobmodel);
+			super.setModel(comboboxmodel);
 	}
 
 	public boolean isOpaque() {
